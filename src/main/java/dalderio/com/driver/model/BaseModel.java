@@ -1,0 +1,7 @@
+package dalderio.com.driver.model;
+
+/**
+ * Empty base type; it adds no fields or behaviour.
+ */
+public class BaseModel {
+}

@@ -1,0 +1,7 @@
+package dalderio.com.driver.ui.load_area;
+
+/**
+ * Adds nothing beyond the base presenter.
+ */
+public class LoadAreaPresenter extends LoadAreaContract.AbstractPresenter  {
+}

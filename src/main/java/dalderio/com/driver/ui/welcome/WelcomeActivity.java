@@ -1,0 +1,42 @@
+package dalderio.com.driver.ui.welcome;
+
+import android.os.Handler;
+
+import dalderio.com.driver.R;
+import dalderio.com.driver.databinding.ActivityWelcomeBinding;
+import dalderio.com.driver.ui.base.BaseMVPActivity;
+import dalderio.com.driver.ui.home.HomeActivity;
+
+/**
+ * Splash screen that opens the home screen after a delay.
+ */
+public class WelcomeActivity extends BaseMVPActivity<ActivityWelcomeBinding, WelcomePresenter> implements WelcomeContract.View, android.view.View.OnClickListener {
+
+
+    @Override
+    protected void loadData() {
+
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_welcome;
+    }
+
+    @Override
+    protected void initView() {
+        mViewBinding.setWelcome(this);
+        // After 3000 ms it opens the home screen and finishes, so back does not return here.
+        new Handler().postDelayed(() -> {
+            launchActivity(HomeActivity.class);
+            finish();
+        }, 3000);
+    }
+
+    @Override
+    public void onClick(android.view.View v) {
+        switch (v.getId()) {
+        }
+    }
+
+}
