@@ -53,11 +53,11 @@ public interface ApiServer {
     Call<ResponseBody> downloadFile(@Url String url);
 
     /**
-     * The url path here is escaped, unlike the other calls, so a slash in it would be encoded.
+     * Multipart post whose parts come from the map.
      */
     @Multipart
     @POST("{url}")
-    Observable<String> uploadFile(@Path("url") String url, @PartMap Map<String, RequestBody> map);
+    Observable<String> uploadFile(@Path(value = "url",encoded=true) String url, @PartMap Map<String, RequestBody> map);
 
     /**
      * Fixed upload endpoint taking a business type part and one file part.

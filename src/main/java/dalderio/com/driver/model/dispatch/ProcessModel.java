@@ -1,0 +1,7 @@
+package dalderio.com.driver.model.dispatch;
+
+/**
+ * The process of one waybill; no caller reads its fields yet.
+ */
+public class ProcessModel {
+}

@@ -1,0 +1,197 @@
+package platform;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * Stand-in for the freight platform's server, which can't be had: a small working replacement on
+ * okhttp's MockWebServer, on 127.0.0.1 and a free port, with in-memory tables of JSON rows. It
+ * answers the paths the app calls in the app's envelope {code, msg, data}: a path that needs a
+ * login answers 1001 without a token it issued. It starts empty; a test or the start fills it.
+ */
+public class PlatformServer {
+    public static final int OK = 200;
+    public static final int ERROR = 500;
+    public static final int EXPIRED = 1001;
+    private static PlatformServer instance;
+
+    private final Gson gson = new Gson();
+    private final Map<String, List<JsonObject>> tables = new HashMap<>();
+    private final Map<String, Route> routes = new HashMap<>();
+    private final Map<String, Boolean> needsLogin = new HashMap<>();
+    private final Map<String, String> tokens = new HashMap<>();
+    private final MockWebServer server = new MockWebServer();
+    private int nextKey = 1;
+
+    /**
+     * One request: its body as JSON (an empty object for none), and the key of the driver whose
+     * token it carries (null without one).
+     */
+    public static class Call {
+        public final RecordedRequest request;
+        public final JsonObject body;
+        public final String driverId;
+
+        Call(RecordedRequest request, JsonObject body, String driverId) {
+            this.request = request;
+            this.body = body;
+            this.driverId = driverId;
+        }
+
+        public String text(String name) {
+            JsonElement value = body.get(name);
+            return value == null || value.isJsonNull() ? null : value.getAsString();
+        }
+    }
+
+    /**
+     * Answers a call: data for the envelope, an Answer for another code, or a Raw body.
+     */
+    public interface Route {
+        Object answer(Call call) throws Exception;
+    }
+
+    /** An answer with a code other than 200. */
+    public static class Answer {
+        final int code;
+        final String msg;
+
+        public Answer(int code, String msg) {
+            this.code = code;
+            this.msg = msg;
+        }
+    }
+
+    /** A body sent as it is, outside the envelope. */
+    public static class Raw {
+        final String body;
+
+        public Raw(String body) {
+            this.body = body;
+        }
+    }
+
+    /**
+     * The server of this process, started on first use.
+     */
+    public static synchronized PlatformServer get() throws IOException {
+        if (instance == null) {
+            instance = new PlatformServer();
+            instance.start();
+        }
+        return instance;
+    }
+
+    private void start() throws IOException {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return handle(request);
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+    }
+
+    public String getHost() {
+        return "127.0.0.1";
+    }
+
+    public int getPort() {
+        return server.getPort();
+    }
+
+    public void stop() throws IOException {
+        server.shutdown();
+        instance = null;
+    }
+
+    /** Empties the tables and forgets the tokens. */
+    public synchronized void reset() {
+        tables.clear();
+        tokens.clear();
+    }
+
+    /** Serves path; login says whether it needs a token. */
+    public synchronized void route(String path, boolean login, Route route) {
+        routes.put(path, route);
+        needsLogin.put(path, login);
+    }
+
+    public synchronized List<JsonObject> table(String name) {
+        return tables.computeIfAbsent(name, k -> new ArrayList<>());
+    }
+
+    /** Adds row to table, giving it a keyId when it has none. */
+    public synchronized JsonObject insert(String table, JsonObject row) {
+        if (!row.has("keyId")) row.addProperty("keyId", String.valueOf(nextKey++));
+        table(table).add(row);
+        return row;
+    }
+
+    public synchronized JsonObject find(String table, String keyId) {
+        for (JsonObject row : table(table)) {
+            if (keyId != null && keyId.equals(row.get("keyId").getAsString())) return row;
+        }
+        return null;
+    }
+
+    /** Issues a token for the driver with keyId driverId. */
+    public synchronized String issueToken(String driverId) {
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, driverId);
+        return token;
+    }
+
+    public JsonObject json(Object object) {
+        return gson.toJsonTree(object).getAsJsonObject();
+    }
+
+    /** The page of rows that the call's page (from 1) and pageSize ask for. */
+    public static List<JsonObject> page(List<JsonObject> rows, Call call) {
+        int page = call.body.has("page") ? call.body.get("page").getAsInt() : 1;
+        int size = call.body.has("pageSize") ? call.body.get("pageSize").getAsInt() : rows.size();
+        int from = Math.min(rows.size(), Math.max(0, (page - 1) * size));
+        return new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + size)));
+    }
+
+    private synchronized MockResponse handle(RecordedRequest request) {
+        String path = request.getPath().split("\\?")[0];
+        Route route = routes.get(path);
+        if (route == null) return new MockResponse().setResponseCode(404);
+        String driverId = tokens.get(request.getHeader("token"));
+        if (needsLogin.get(path) && driverId == null) return envelope(EXPIRED, "登录过期", null);
+        String text = request.getBody().readUtf8();
+        JsonObject body = text.startsWith("{") ? JsonParser.parseString(text).getAsJsonObject() : new JsonObject();
+        try {
+            Object answer = route.answer(new Call(request, body, driverId));
+            if (answer instanceof Raw) return new MockResponse().setBody(((Raw) answer).body);
+            if (answer instanceof Answer) return envelope(((Answer) answer).code, ((Answer) answer).msg, null);
+            return envelope(OK, "操作成功", answer);
+        } catch (Exception e) {
+            return envelope(ERROR, String.valueOf(e.getMessage()), null);
+        }
+    }
+
+    private MockResponse envelope(int code, String msg, Object data) {
+        JsonObject envelope = new JsonObject();
+        envelope.addProperty("code", code);
+        envelope.addProperty("msg", msg);
+        envelope.add("data", gson.toJsonTree(data));
+        return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(envelope.toString());
+    }
+}
