@@ -7,16 +7,23 @@ import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 /**
  * Stand-in for the freight platform's server, which can't be had: a small working replacement on
@@ -35,6 +42,7 @@ public class PlatformServer {
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, Boolean> needsLogin = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
     private final MockWebServer server = new MockWebServer();
     private int nextKey = 1;
 
@@ -46,9 +54,11 @@ public class PlatformServer {
         public final RecordedRequest request;
         public final JsonObject body;
         public final String driverId;
+        private final byte[] bytes;
 
-        Call(RecordedRequest request, JsonObject body, String driverId) {
+        Call(RecordedRequest request, byte[] bytes, JsonObject body, String driverId) {
             this.request = request;
+            this.bytes = bytes;
             this.body = body;
             this.driverId = driverId;
         }
@@ -56,6 +66,39 @@ public class PlatformServer {
         public String text(String name) {
             JsonElement value = body.get(name);
             return value == null || value.isJsonNull() ? null : value.getAsString();
+        }
+
+        /**
+         * The parts of a multipart body by name: a file part's bytes, or a field's text as bytes.
+         */
+        public Map<String, byte[]> parts() {
+            Map<String, byte[]> parts = new LinkedHashMap<>();
+            String type = request.getHeader("Content-Type");
+            byte[] boundary = ("--" + type.substring(type.indexOf("boundary=") + 9)).getBytes(StandardCharsets.UTF_8);
+            int start = indexOf(bytes, boundary, 0);
+            while (start >= 0) {
+                int headersEnd = indexOf(bytes, "\r\n\r\n".getBytes(StandardCharsets.UTF_8), start);
+                int next = indexOf(bytes, boundary, start + boundary.length);
+                if (headersEnd < 0 || next < 0) break;
+                String headers = new String(bytes, start, headersEnd - start, StandardCharsets.UTF_8);
+                Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+                if (name.find()) {
+                    parts.put(name.group(1), Arrays.copyOfRange(bytes, headersEnd + 4, next - 2));
+                }
+                start = next;
+            }
+            return parts;
+        }
+
+        private static int indexOf(byte[] data, byte[] target, int from) {
+            outer:
+            for (int i = from; i <= data.length - target.length; i++) {
+                for (int j = 0; j < target.length; j++) {
+                    if (data[i + j] != target[j]) continue outer;
+                }
+                return i;
+            }
+            return -1;
         }
     }
 
@@ -84,6 +127,10 @@ public class PlatformServer {
         public Raw(String body) {
             this.body = body;
         }
+    }
+
+    private PlatformServer() {
+        CommonRoutes.register(this);
     }
 
     /**
@@ -124,6 +171,7 @@ public class PlatformServer {
     public synchronized void reset() {
         tables.clear();
         tokens.clear();
+        files.clear();
     }
 
     /** Serves path; login says whether it needs a token. */
@@ -157,6 +205,19 @@ public class PlatformServer {
         return token;
     }
 
+    /** Keeps bytes as a file and answers the URL that serves it. */
+    public synchronized String keepFile(byte[] bytes) {
+        String path = "/files/" + (files.size() + 1) + ".jpg";
+        files.put(path, bytes);
+        return "http://" + getHost() + ":" + getPort() + path;
+    }
+
+    /** The bytes of a kept file, by its URL, as Base64 (the form the app's screens decode). */
+    public synchronized String base64(String url) {
+        byte[] bytes = files.get(url.substring(url.indexOf("/files/")));
+        return Base64.getEncoder().encodeToString(bytes);
+    }
+
     public JsonObject json(Object object) {
         return gson.toJsonTree(object).getAsJsonObject();
     }
@@ -171,14 +232,16 @@ public class PlatformServer {
 
     private synchronized MockResponse handle(RecordedRequest request) {
         String path = request.getPath().split("\\?")[0];
+        if (files.containsKey(path)) return new MockResponse().setBody(new Buffer().write(files.get(path)));
         Route route = routes.get(path);
         if (route == null) return new MockResponse().setResponseCode(404);
         String driverId = tokens.get(request.getHeader("token"));
         if (needsLogin.get(path) && driverId == null) return envelope(EXPIRED, "登录过期", null);
-        String text = request.getBody().readUtf8();
+        byte[] bytes = request.getBody().readByteArray();
+        String text = new String(bytes, StandardCharsets.UTF_8);
         JsonObject body = text.startsWith("{") ? JsonParser.parseString(text).getAsJsonObject() : new JsonObject();
         try {
-            Object answer = route.answer(new Call(request, body, driverId));
+            Object answer = route.answer(new Call(request, bytes, body, driverId));
             if (answer instanceof Raw) return new MockResponse().setBody(((Raw) answer).body);
             if (answer instanceof Answer) return envelope(((Answer) answer).code, ((Answer) answer).msg, null);
             return envelope(OK, "操作成功", answer);

@@ -1,0 +1,41 @@
+package platform;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.Map;
+
+/**
+ * The server stand-in's paths that several screens share: the picture upload, the dictionary's
+ * options and the logged-in driver's info.
+ */
+class CommonRoutes {
+
+    static void register(PlatformServer server) {
+        // Keeps each uploaded file and answers the URL of the last one.
+        server.route("/vcms/rest/uploadImage/upload", true, call -> {
+            String url = null;
+            for (Map.Entry<String, byte[]> part : call.parts().entrySet()) {
+                if (!part.getKey().equals("type")) url = server.keepFile(part.getValue());
+            }
+            if (url == null) throw new IllegalArgumentException("请选择图片");
+            JsonObject image = new JsonObject();
+            image.addProperty("imagePath", url);
+            return image;
+        });
+        // The options of one dictionary code, as label and value.
+        server.route("/vcms/rest/sys/dictionary/getOptions", true, call -> {
+            JsonArray options = new JsonArray();
+            for (JsonObject row : server.table("dictionary")) {
+                if (row.get("code").getAsString().equals(call.text("code"))) {
+                    JsonObject option = new JsonObject();
+                    option.add("label", row.get("label"));
+                    option.add("value", row.get("value"));
+                    options.add(option);
+                }
+            }
+            return options;
+        });
+        server.route("/vcms/rest/res/driver/myInfo", true, call -> server.find("driver", call.driverId));
+    }
+}
