@@ -15,13 +15,13 @@ public class URL {
     public static final String SYS = "/vcms/rest/sys/";
 
     //用户协议
-    public static final String USER_AGREEMENT = RequestUrl.getBaseUrl() + "/agreement/userservice-driver.html";
+    public static final String USER_AGREEMENT = RequestUrl.getBaseUrl_() + "/agreement/userservice-driver.html";
     //免责声明
-    public static final String LOOT_AGREEMENT = RequestUrl.getBaseUrl() + "/agreement/disclaimer.html";
+    public static final String LOOT_AGREEMENT = RequestUrl.getBaseUrl_() + "/agreement/disclaimer.html";
     //隐私协议
-    public static final String SECRET_AGREEMENT = RequestUrl.getBaseUrl() + "/agreement/privacypolicy-driver.html";
+    public static final String SECRET_AGREEMENT = RequestUrl.getBaseUrl_() + "/agreement/privacypolicy-driver.html";
     //权限协议
-    public static final String PERMISSION_AGREEMENT = RequestUrl.getBaseUrl() + "/agreement/userrelate.html";
+    public static final String PERMISSION_AGREEMENT = RequestUrl.getBaseUrl_() + "/agreement/userrelate.html";
 
     //货源上传图片
     private static final String LOAD_IMG_CARD = "/vcms/rest/uploadImage/";
@@ -176,5 +176,5 @@ public class URL {
     //检测更新
     public static final String ME_CHECK_VERSION = "/vcms/rest/app/queryAppInfo/driver";
     //合作列表
-    public static final String COOPERATION_LIST = RequestUrl.getBaseUrl() + "/agreement/threeCooperate.html";
+    public static final String COOPERATION_LIST = RequestUrl.getBaseUrl_() + "/agreement/threeCooperate.html";
 }
