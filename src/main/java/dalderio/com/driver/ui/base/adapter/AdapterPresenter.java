@@ -141,9 +141,9 @@ public class AdapterPresenter<M> {
                                     view.setNetData(data,page);
                                     break;
                                 case 3:
-                                    // Ascending by getCurrent; subtraction can overflow for values
-                                    // far apart.
-                                    Collections.sort(data, (o1, o2) -> ((CarModel) o1).getCurrent() - ((CarModel) o2).getCurrent());
+                                    // Descending by getCurrent, so the current car (1) comes
+                                    // first.
+                                    Collections.sort(data, (o1, o2) -> ((CarModel) o2).getCurrent() - ((CarModel) o1).getCurrent());
                                     // The first two items after sorting get the flag; with fewer
                                     // than two none do.
                                     if (data.size()>=2) {
