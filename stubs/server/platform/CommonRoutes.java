@@ -37,5 +37,12 @@ class CommonRoutes {
             return options;
         });
         server.route("/vcms/rest/res/driver/myInfo", true, call -> server.find("driver", call.driverId));
+        // The agreement pages the app shows in a WebView.
+        String[][] pages = {{"userservice-driver", "用户服务协议"}, {"disclaimer", "免责声明"},
+                {"privacypolicy-driver", "隐私政策"}, {"userrelate", "权限相关协议"}, {"threeCooperate", "第三方合作清单"}};
+        for (String[] page : pages) {
+            server.route("/agreement/" + page[0] + ".html", false, call -> new PlatformServer.Raw(
+                    "<html><head><meta charset=\"utf-8\"></head><body><h3>" + page[1] + "</h3></body></html>"));
+        }
     }
 }

@@ -5,9 +5,11 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.File;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
@@ -35,6 +37,7 @@ public class PlatformServer {
     public static final int OK = 200;
     public static final int ERROR = 500;
     public static final int EXPIRED = 1001;
+    public static final int UPDATE = 402;
     private static PlatformServer instance;
 
     private final Gson gson = new Gson();
@@ -45,6 +48,7 @@ public class PlatformServer {
     private final Map<String, byte[]> files = new HashMap<>();
     private final MockWebServer server = new MockWebServer();
     private int nextKey = 1;
+    private String updateMsg;
 
     /**
      * One request: its body as JSON (an empty object for none), and the key of the driver whose
@@ -103,7 +107,7 @@ public class PlatformServer {
     }
 
     /**
-     * Answers a call: data for the envelope, an Answer for another code, or a Raw body.
+     * Answers a call: data for the envelope, an Answer for another code, a Raw body, or a file's bytes.
      */
     public interface Route {
         Object answer(Call call) throws Exception;
@@ -131,6 +135,14 @@ public class PlatformServer {
 
     private PlatformServer() {
         CommonRoutes.register(this);
+        LoginRoutes.register(this);
+        HomeRoutes.register(this);
+        CarRoutes.register(this);
+        WaybillRoutes.register(this);
+        ComplainRoutes.register(this);
+        BankRoutes.register(this);
+        MessageRoutes.register(this);
+        GoodsRoutes.register(this);
     }
 
     /**
@@ -172,6 +184,15 @@ public class PlatformServer {
         tables.clear();
         tokens.clear();
         files.clear();
+        updateMsg = null;
+    }
+
+    /**
+     * Until reset, the paths that need a login answer 402 with msg, as the platform does when it
+     * wants a newer app (the app sends no version, so the stand-in is told).
+     */
+    public synchronized void requireUpdate(String msg) {
+        updateMsg = msg;
     }
 
     /** Serves path; login says whether it needs a token. */
@@ -198,6 +219,11 @@ public class PlatformServer {
         return null;
     }
 
+    /** Forgets the tokens issued for the driver with keyId driverId. */
+    public synchronized void dropTokens(String driverId) {
+        tokens.values().removeIf(driverId::equals);
+    }
+
     /** Issues a token for the driver with keyId driverId. */
     public synchronized String issueToken(String driverId) {
         String token = UUID.randomUUID().toString();
@@ -216,6 +242,14 @@ public class PlatformServer {
     public synchronized String base64(String url) {
         byte[] bytes = files.get(url.substring(url.indexOf("/files/")));
         return Base64.getEncoder().encodeToString(bytes);
+    }
+
+    /** Adds the rows of a data file {table: [row, ...], ...} to the tables. */
+    public synchronized void load(File file) throws IOException {
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        for (Map.Entry<String, JsonElement> table : data.entrySet()) {
+            for (JsonElement row : table.getValue().getAsJsonArray()) insert(table.getKey(), row.getAsJsonObject());
+        }
     }
 
     public JsonObject json(Object object) {
@@ -237,12 +271,14 @@ public class PlatformServer {
         if (route == null) return new MockResponse().setResponseCode(404);
         String driverId = tokens.get(request.getHeader("token"));
         if (needsLogin.get(path) && driverId == null) return envelope(EXPIRED, "登录过期", null);
+        if (needsLogin.get(path) && updateMsg != null) return envelope(UPDATE, updateMsg, null);
         byte[] bytes = request.getBody().readByteArray();
         String text = new String(bytes, StandardCharsets.UTF_8);
         JsonObject body = text.startsWith("{") ? JsonParser.parseString(text).getAsJsonObject() : new JsonObject();
         try {
             Object answer = route.answer(new Call(request, bytes, body, driverId));
             if (answer instanceof Raw) return new MockResponse().setBody(((Raw) answer).body);
+            if (answer instanceof byte[]) return new MockResponse().setBody(new Buffer().write((byte[]) answer));
             if (answer instanceof Answer) return envelope(((Answer) answer).code, ((Answer) answer).msg, null);
             return envelope(OK, "操作成功", answer);
         } catch (Exception e) {

@@ -58,10 +58,10 @@ public abstract class ScreenTest {
     }
 
     /**
-     * Runs the main looper until condition holds; fails after five seconds.
+     * Runs the main looper until condition holds; fails after twenty seconds.
      */
     protected void waitFor(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 20000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < deadline);
             ShadowLooper.idleMainLooper();

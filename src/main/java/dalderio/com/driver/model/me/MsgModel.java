@@ -3,14 +3,18 @@ package dalderio.com.driver.model.me;
 import java.util.List;
 
 /**
- * One row shared by several screens: a message (title, content), a complaint (content, type,
- * handling), an evaluation (star, content), an abnormal report (type, description) and a receipt
- * image. Image data comes as Base64.
+ * One row shared by several screens: a message or help entry (title, content), a complaint
+ * (content, type, handling), an evaluation (star, content), an abnormal report (type, description)
+ * and a receipt image. Image data comes as Base64.
  */
 public class MsgModel {
     private String keyId;
     private String title;
     private String content;
+    /**
+     * A message's read state: 1 once read.
+     */
+    private int isRead;
     private String complainContent;
     private String typeLabel;
     private String handleDetails;
@@ -39,6 +43,10 @@ public class MsgModel {
 
     public String getContent() {
         return content;
+    }
+
+    public int getIsRead() {
+        return isRead;
     }
 
     public String getComplainContent() {

@@ -1,6 +1,7 @@
 package dalderio.com.driver.ui.base;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -13,6 +14,9 @@ import java.util.List;
 
 import dalderio.com.driver.R;
 import dalderio.com.driver.ui.base.dialog.LoadingDialog;
+import dalderio.com.driver.ui.base.dialog.UpdateDialog;
+import dalderio.com.driver.ui.config.update.UpdateActivity;
+import dalderio.com.driver.ui.login.LoginActivity;
 import dalderio.com.driver.util.SpUtil;
 import dalderio.com.driver.util.ToastUtil;
 
@@ -52,7 +56,11 @@ public abstract class BaseMVPActivity<V extends ViewDataBinding, P extends BaseP
 
     protected abstract void initView();
 
-    protected abstract void loadData();
+    /**
+     * Loads the screen's data after initView; a screen with nothing to load keeps this.
+     */
+    protected void loadData() {
+    }
 
     /**
      * Shows title in the blue head bar; back shows the arrow that closes the screen.
@@ -105,6 +113,14 @@ public abstract class BaseMVPActivity<V extends ViewDataBinding, P extends BaseP
         ToastUtil.showMsg(msg);
     }
 
+    public void showToastMsg(int msg) {
+        ToastUtil.showShort(this, msg);
+    }
+
+    public Context getContext() {
+        return this;
+    }
+
     @Override
     public void showLoadingDialog() {
         if (mLoadingDialog == null) mLoadingDialog = new LoadingDialog(this);
@@ -130,15 +146,36 @@ public abstract class BaseMVPActivity<V extends ViewDataBinding, P extends BaseP
         finishAffinity();
     }
 
+    /**
+     * Drops the saved login and starts the login screen on a new task, so no screen of the old
+     * login stays below it.
+     */
     @Override
     public void expiresToken() {
         SpUtil.setUser(null);
         ToastUtil.showMsg("登录过期");
+        startActivity(new Intent(this, LoginActivity.class)
+                .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         finish();
     }
 
+    /**
+     * Shows the server's message in the update prompt; confirm opens the update page, whose
+     * button downloads the new version.
+     */
     @Override
     public void showUpdateDialog(String msg) {
-        ToastUtil.showMsg(msg);
+        UpdateDialog dialog = new UpdateDialog(this);
+        dialog.show();
+        dialog.text.setText(msg);
+        dialog.cancle.setOnClickListener(v -> dialog.dismiss());
+        dialog.confirm.setOnClickListener(v -> {
+            dialog.dismiss();
+            Bundle bundle = new Bundle();
+            bundle.putBoolean("hasNew", true);
+            bundle.putString("version", "");
+            bundle.putString("remark", msg);
+            launchActivity(UpdateActivity.class, bundle);
+        });
     }
 }

@@ -3,6 +3,7 @@ package dalderio.com.driver.ui.base;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
+import java.io.FileOutputStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,6 +20,10 @@ import dalderio.com.driver.util.SpUtil;
 import dalderio.com.driver.util.ToastUtil;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Base of the presenters: posts their requests as JSON and decodes the answer's envelope. Code 200
@@ -74,13 +79,45 @@ public abstract class BasePresenterImpl<V extends BaseView> {
         RetrofitManager.getInstance().upload(url, parts, new Answer(url, code, false, showLoading));
     }
 
+    /**
+     * Downloads url into the file path; then loadImgSuccess(path, tag, i).
+     */
+    protected void downloadImg(String url, String path, int tag, int i, boolean showLoading) {
+        if (showLoading && mView != null) mView.showLoadingDialog();
+        RetrofitManager.getInstance().getApiServer().downloadFile(url).enqueue(new Callback<ResponseBody>() {
+            @Override
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (showLoading && mView != null) mView.dismissLoadingDialog();
+                try (FileOutputStream out = new FileOutputStream(path)) {
+                    out.write(response.body().bytes());
+                } catch (Exception e) {
+                    onFailure(call, e);
+                    return;
+                }
+                loadImgSuccess(path, tag, i);
+            }
+
+            @Override
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
+                ToastUtil.showMsg("图片下载失败");
+            }
+        });
+    }
+
     public void loadSuccess(String data, String url) {
     }
 
+    /**
+     * A presenter that keys its answers by url alone takes them in loadSuccess(data, url).
+     */
     public void loadSuccess(String data, String url, int code) {
+        loadSuccess(data, url);
     }
 
     public void loginSuccess(String data, String url) {
+    }
+
+    public void loadImgSuccess(String path, int tag, int i) {
     }
 
     /**

@@ -68,7 +68,7 @@ public class HomePresenter extends HomeContract.AbstractPresenter {
                 .setDataClass(DispatchListResponse.class)
                 .setListener(new AdapterPresenter.IViewEvent() {
                     @Override
-                    public void onClick(String tag, HashMap<String, Object> map, View view) {
+                    public void onClick(String tag, HashMap map, View view) {
                         // Assumes every item under "data" is a LoadListModel; any other type
                         // throws ClassCastException.
                         LoadListModel model = (LoadListModel) map.get("data");
@@ -110,7 +110,7 @@ public class HomePresenter extends HomeContract.AbstractPresenter {
                 .setDataClass(DispatchListResponse.class)
                 .setListener(new AdapterPresenter.IViewEvent() {
                     @Override
-                    public void onClick(String tag, HashMap<String, Object> map, View view) {
+                    public void onClick(String tag, HashMap map, View view) {
                         LoadListModel model = (LoadListModel) map.get("data");
                         mView.gotoDetail(model, tag);
                     }
@@ -135,7 +135,7 @@ public class HomePresenter extends HomeContract.AbstractPresenter {
                 .setDataClass(DispatchListResponse.class)
                 .setListener(new AdapterPresenter.IViewEvent() {
                     @Override
-                    public void onClick(String tag, HashMap<String, Object> map, View view) {
+                    public void onClick(String tag, HashMap map, View view) {
                         LoadListModel model = (LoadListModel) map.get("data");
                         mView.gotoDetail(model, tag);
                     }
@@ -159,7 +159,7 @@ public class HomePresenter extends HomeContract.AbstractPresenter {
                 .setDataClass(DispatchResponse.class)
                 .setListener(new AdapterPresenter.IViewEvent() {
                     @Override
-                    public void onClick(String tag, HashMap<String, Object> map, View view) {
+                    public void onClick(String tag, HashMap map, View view) {
                         // Any tag other than the two cases below is ignored.
                         DispatchListModel model = (DispatchListModel) map.get("data");
                         switch (tag){

@@ -67,6 +67,9 @@ public class MyComplainActivity extends BaseMVPActivity<ActivityMyComplainBindin
                 bundle.putString("keyId", model.getKeyId());
                 launchActivityForResult(ComplainDetailActivity.class, bundle,105);
                 break;
+            case "MSG_STEP"://处理进度
+                mPresenter.initStepData(model.getKeyId());
+                break;
             default:
                 break;
         }

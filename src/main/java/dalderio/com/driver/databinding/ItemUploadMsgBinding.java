@@ -1,0 +1,55 @@
+package dalderio.com.driver.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import dalderio.com.driver.R;
+
+/**
+ * Binding for the item_upload_msg layout; no code binds a variable or reaches a view of it.
+ */
+public abstract class ItemUploadMsgBinding extends ViewDataBinding {
+
+
+    protected ItemUploadMsgBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemUploadMsgBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemUploadMsgBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemUploadMsgBinding>inflateInternal(inflater, R.layout.item_upload_msg, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemUploadMsgBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemUploadMsgBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<ItemUploadMsgBinding>inflateInternal(inflater, R.layout.item_upload_msg, null, false, component);
+    }
+    @Nullable
+    public static ItemUploadMsgBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Nullable
+    @Deprecated
+    public static ItemUploadMsgBinding bind(@NonNull View view,
+            @Nullable Object component) {
+        return (ItemUploadMsgBinding)bind(component, view, R.layout.item_upload_msg);
+    }
+}
