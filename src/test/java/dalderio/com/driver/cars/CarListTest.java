@@ -18,18 +18,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 /**
- * The driver's lorry list: another lorry becomes the current one, and a lorry is deleted, each
- * after the confirm dialog.
+ * The driver's lorry list, the current lorry first: another lorry becomes the current one, and a
+ * lorry is deleted, each after the confirm dialog.
  */
 public class CarListTest extends ScreenTest {
 
     @Test
     public void changeMakesAnotherCurrentAndDeleteRemovesOne() {
         String driverId = loginDriver().get("keyId").getAsString();
-        lorry(driverId, "京A12345", 1);
         lorry(driverId, "沪B67890", 0);
+        lorry(driverId, "京A12345", 1);
         CarListActivity screen = launch(CarListActivity.class, new Intent());
         waitFor(() -> row(screen, "沪B67890") != null);
+        // The current lorry comes first.
+        assertEquals(row(screen, "京A12345"), ((ViewGroup) screen.findViewById(R.id.rv_list)).getChildAt(0));
         assertEquals(View.VISIBLE, row(screen, "京A12345").findViewById(R.id.car_current).getVisibility());
         assertEquals(View.GONE, row(screen, "沪B67890").findViewById(R.id.car_current).getVisibility());
 
@@ -38,6 +40,7 @@ public class CarListTest extends ScreenTest {
         waitFor(() -> row(screen, "沪B67890") != null
                 && row(screen, "沪B67890").findViewById(R.id.car_current).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, row(screen, "京A12345").findViewById(R.id.car_current).getVisibility());
+        assertEquals(row(screen, "沪B67890"), ((ViewGroup) screen.findViewById(R.id.rv_list)).getChildAt(0));
 
         row(screen, "京A12345").findViewById(R.id.car_delete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.logoff_confirm).performClick();
