@@ -1,3 +1,4 @@
+// Stand-in for the freight platform's server, which can't be had; see the class comment.
 package platform;
 
 import com.google.gson.Gson;

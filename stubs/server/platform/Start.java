@@ -1,3 +1,4 @@
+// The start of the program with the server stand-in (see README), not a test.
 package platform;
 
 import android.app.Activity;

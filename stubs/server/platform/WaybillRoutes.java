@@ -1,3 +1,4 @@
+// Part of the stand-in for the freight platform's server, which can't be had; see PlatformServer.
 package platform;
 
 import com.google.gson.JsonArray;

@@ -1,3 +1,4 @@
+// Stand-in for the data binding runtime (library not served); see the class comment.
 package android.databinding;
 
 import android.os.Handler;

@@ -1,3 +1,4 @@
+// Stand-in for the data binding runtime (library not served); see the class comment.
 package com.android.databinding.library.baseAdapters;
 
 import android.databinding.DataBinderMapper;
