@@ -89,6 +89,7 @@ public class ComplainTest extends ScreenTest {
         ((View) find(screen.getWindow().getDecorView(), "平台问题").getParent().getParent()).performClick();
         ((EditText) screen.findViewById(R.id.complain_edit)).setText("调度电话无人接听");
         screen.findViewById(R.id.complain_add_img).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.photo_img).performClick();
         Intent pick = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         File file = new File(screen.getCacheDir(), "picked.jpg");

@@ -13,12 +13,14 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.Base64;
 
+import dalderio.com.driver.R;
 import dalderio.com.driver.testing.ScreenTest;
 import dalderio.com.driver.ui.head_icon.HeadIconActivity;
 
@@ -35,7 +37,8 @@ public class HeadIconTest extends ScreenTest {
     public void chosenPictureBecomesTheProfilePhoto() throws Exception {
         JsonObject driver = loginDriver();
         HeadIconActivity screen = launch(HeadIconActivity.class, new Intent());
-        find(screen.getWindow().getDecorView(), "从相册选择").performClick();
+        find(screen.getWindow().getDecorView(), "更换头像").performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.photo_img).performClick();
         ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
 

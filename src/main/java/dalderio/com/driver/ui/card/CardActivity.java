@@ -1,21 +1,9 @@
 package dalderio.com.driver.ui.card;
 
-import android.Manifest;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.net.Uri;
-import android.provider.MediaStore;
-import android.support.v4.app.ActivityCompat;
-import android.support.v4.content.ContextCompat;
-import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.widget.ImageView;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,7 +14,7 @@ import dalderio.com.driver.http.message.me.CardRequest;
 import dalderio.com.driver.model.ImgModel;
 import dalderio.com.driver.model.dispatch.ImageModel;
 import dalderio.com.driver.ui.base.BaseMVPActivity;
-import dalderio.com.driver.ui.base.dialog.PhotoTypeDialog;
+import dalderio.com.driver.ui.base.PhotoPicker;
 import dalderio.com.driver.util.StringUtils;
 import dalderio.com.driver.util.ToastUtil;
 
@@ -37,12 +25,7 @@ import dalderio.com.driver.util.ToastUtil;
  */
 public class CardActivity extends BaseMVPActivity<ActivityCardBinding, CardPresenter> implements CardContract.View {
 
-    private static final int TAKE_PHOTO = 1;
-    private static final int PICK_PHOTO = 2;
-
-    private PhotoTypeDialog mDialog;
-    private File file;
-    private Uri uri;
+    private PhotoPicker mPicker;
     /**
      * The picture slot being filled: 0 ID front, 1 ID back, 2 driving licence. Its number plus 1 is
      * the upload type.
@@ -60,7 +43,7 @@ public class CardActivity extends BaseMVPActivity<ActivityCardBinding, CardPrese
     protected void initView() {
         mViewBinding.setCard(this);
         updateHeadTitle("实名认证", true);
-        mDialog = new PhotoTypeDialog(this, null);
+        mPicker = new PhotoPicker(this);
     }
 
     @Override
@@ -107,79 +90,15 @@ public class CardActivity extends BaseMVPActivity<ActivityCardBinding, CardPrese
 
     private void showPhotoDialog(int slot) {
         currentImg = slot;
-        mDialog.show();
-        mDialog.take.setOnClickListener(view -> {
-            if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, TAKE_PHOTO);
-            } else {
-                mDialog.dismiss();
-                takePhoto();
-            }
-        });
-        mDialog.img.setOnClickListener(view -> {
-            mDialog.dismiss();
-            Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
-            intent.setType("image/*");
-            intent.addCategory(Intent.CATEGORY_OPENABLE);
-            startActivityForResult(intent, PICK_PHOTO);
-        });
-    }
-
-    /**
-     * The camera writes the picture into a new cache file shared through the FileProvider.
-     */
-    private void takePhoto() {
-        file = new File(getApplicationContext().getExternalCacheDir(), StringUtils.getDate() + StringUtils.getRandom() + ".jpg");
-        try {
-            file.createNewFile();
-        } catch (Exception e) { }
-        uri = FileProvider.getUriForFile(this, "dalderio.com.driver.fileProvider", file);
-        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
-        startActivityForResult(intent, TAKE_PHOTO);
+        mPicker.show();
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode != RESULT_OK || currentImg < 0) return;
-        Uri source = requestCode == TAKE_PHOTO ? uri : data == null ? null : data.getData();
-        ImgModel img = source == null ? null : zipImg(source);
-        if (img == null) {
-            ToastUtil.showMsg("图片读取失败，请重新选择");
-            return;
-        }
-        shots[currentImg] = img;
-        mPresenter.uploadImg(img, currentImg + 1);
-    }
-
-    /**
-     * Reads the picture, scaled down to about 2048 pixels on its long side, and writes it as a
-     * JPEG into the cache for upload; null when it can't be read.
-     */
-    private ImgModel zipImg(Uri source) {
-        try {
-            BitmapFactory.Options options = new BitmapFactory.Options();
-            options.inJustDecodeBounds = true;
-            try (InputStream in = getContentResolver().openInputStream(source)) {
-                BitmapFactory.decodeStream(in, null, options);
-            }
-            options.inSampleSize = Math.max(1, Math.max(options.outWidth, options.outHeight) / 2048);
-            options.inJustDecodeBounds = false;
-            Bitmap bitmap;
-            try (InputStream in = getContentResolver().openInputStream(source)) {
-                bitmap = BitmapFactory.decodeStream(in, null, options);
-            }
-            if (bitmap == null) return null;
-            File dest = new File(getApplicationContext().getExternalCacheDir(), "card_" + currentImg + ".jpg");
-            try (FileOutputStream out = new FileOutputStream(dest)) {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
-            }
-            ImgModel img = new ImgModel();
-            img.setFile(dest);
-            img.setImg(bitmap);
-            return img;
-        } catch (Exception e) {
-            return null;
+        ImgModel img = mPicker.onActivityResult(requestCode, resultCode, data);
+        if (img != null) {
+            shots[currentImg] = img;
+            mPresenter.uploadImg(img, currentImg + 1);
         }
     }
 

@@ -2,12 +2,9 @@ package dalderio.com.driver.ui.complain;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,6 +15,7 @@ import dalderio.com.driver.model.ImgModel;
 import dalderio.com.driver.model.SpinnerModel;
 import dalderio.com.driver.model.dispatch.ImageModel;
 import dalderio.com.driver.ui.base.BaseMVPActivity;
+import dalderio.com.driver.ui.base.PhotoPicker;
 import dalderio.com.driver.ui.base.adapter.FlowLayoutManager;
 import dalderio.com.driver.ui.base.adapter.ImgRecyclerViewAdapter_;
 import dalderio.com.driver.ui.base.adapter.MyRecyclerViewAdapter;
@@ -27,11 +25,9 @@ import dalderio.com.driver.util.ToastUtil;
 
 /**
  * 投诉建议: the driver picks a type, writes the complaint and adds pictures (each uploaded as soon
- * as it is picked), then sends it; RESULT_OK makes MyComplainActivity reload its list.
+ * as it is taken or picked), then sends it; RESULT_OK makes MyComplainActivity reload its list.
  */
 public class ComplainActivity extends BaseMVPActivity<ActivityComplainBinding, ComplainPresenter> implements ComplainContract.View {
-    private static final int PICK_IMG = 1;
-
     private List<SpinnerModel> mTypes = new ArrayList<>();
     private List<Boolean> mTypeChecks = new ArrayList<>();
     private int mTypeFlag = -1;//选中的类型，-1 未选
@@ -40,6 +36,7 @@ public class ComplainActivity extends BaseMVPActivity<ActivityComplainBinding, C
     private ImgModel mUploading;//上传中的图片
     private ImgRecyclerViewAdapter_ mImgAdapter;
     private ImgBigDialog mBigDialog;
+    private PhotoPicker mPicker;
 
     @Override
     protected int getLayoutId() {
@@ -51,6 +48,7 @@ public class ComplainActivity extends BaseMVPActivity<ActivityComplainBinding, C
         mViewBinding.setComplain(this);
         updateHeadTitle("投诉建议", true);
         mBigDialog = new ImgBigDialog(this);
+        mPicker = new PhotoPicker(this);
         mImgAdapter = new ImgRecyclerViewAdapter_(this, this, mBitmaps) {
             @Override
             public void imgToBig(Bitmap img) {
@@ -71,10 +69,7 @@ public class ComplainActivity extends BaseMVPActivity<ActivityComplainBinding, C
     }
 
     public void addImg(View v) {//选择图片
-        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
-        intent.setType("image/*");
-        intent.addCategory(Intent.CATEGORY_OPENABLE);
-        startActivityForResult(intent, PICK_IMG);
+        mPicker.show();
     }
 
     public void commit(View v) {//提交投诉
@@ -127,20 +122,10 @@ public class ComplainActivity extends BaseMVPActivity<ActivityComplainBinding, C
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode != PICK_IMG || resultCode != RESULT_OK || data == null) return;
-        // The picked picture is written again as a JPEG in the cache dir, and that file is uploaded.
-        try {
-            Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(data.getData()));
-            File file = new File(getExternalCacheDir(), StringUtils.getDate() + StringUtils.getRandom() + ".jpg");
-            FileOutputStream out = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
-            out.close();
-            mUploading = new ImgModel();
-            mUploading.setFile(file);
-            mUploading.setImg(bitmap);
-            mPresenter.uploadImg(mUploading);
-        } catch (Exception e) {
-            ToastUtil.showMsg("图片读取失败，请重新选择");
+        ImgModel img = mPicker.onActivityResult(requestCode, resultCode, data);
+        if (img != null) {
+            mUploading = img;
+            mPresenter.uploadImg(img);
         }
     }
 }

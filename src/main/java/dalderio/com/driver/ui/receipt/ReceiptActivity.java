@@ -13,6 +13,7 @@ import dalderio.com.driver.http.message.dispatch.UnusualRequest;
 import dalderio.com.driver.model.ImgModel;
 import dalderio.com.driver.model.dispatch.ImageModel;
 import dalderio.com.driver.ui.base.BaseMVPActivity;
+import dalderio.com.driver.ui.base.PhotoPicker;
 import dalderio.com.driver.ui.base.adapter.ImgRecyclerViewAdapter;
 import dalderio.com.driver.util.ToastUtil;
 

@@ -15,8 +15,8 @@ import dalderio.com.driver.model.ImgModel;
 import dalderio.com.driver.model.SpinnerModel;
 import dalderio.com.driver.model.dispatch.ImageModel;
 import dalderio.com.driver.ui.base.BaseMVPActivity;
+import dalderio.com.driver.ui.base.PhotoPicker;
 import dalderio.com.driver.ui.base.adapter.ImgRecyclerViewAdapter;
-import dalderio.com.driver.ui.receipt.PhotoPicker;
 import dalderio.com.driver.util.StringUtils;
 import dalderio.com.driver.util.ToastUtil;
 

@@ -1,4 +1,4 @@
-package dalderio.com.driver.ui.receipt;
+package dalderio.com.driver.ui.base;
 
 import android.Manifest;
 import android.app.Activity;
@@ -12,8 +12,10 @@ import android.support.v4.content.ContextCompat;
 import android.support.v4.content.FileProvider;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 import dalderio.com.driver.model.ImgModel;
 import dalderio.com.driver.ui.base.dialog.PhotoTypeDialog;
@@ -23,8 +25,9 @@ import dalderio.com.driver.util.ToastUtil;
 
 /**
  * Lets a screen take a picture with the camera or pick one from the album (PhotoTypeDialog), and
- * turns the answer into a JPEG in the external cache, ready to upload. Used by the receipt and
- * the exception screens, which pass their onActivityResult on to it.
+ * turns the answer into a JPEG in the external cache, ready to upload (or gives its path as it
+ * is). Used by the receipt, exception, verification, complaint and profile photo screens, which
+ * pass their onActivityResult on to it.
  */
 public class PhotoPicker {
     public static final int TAKE = 0x0051;
@@ -50,8 +53,13 @@ public class PhotoPicker {
                 ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.CAMERA}, TAKE);
                 return;
             }
+            File dir = mActivity.getExternalCacheDir();
+            if (dir == null) {
+                ToastUtil.showMsg("当前设备没有插入sd卡");
+                return;
+            }
             mDialog.dismiss();
-            mFile = new File(mActivity.getExternalCacheDir(), StringUtils.getDate() + StringUtils.getRandom() + ".jpg");
+            mFile = new File(dir, StringUtils.getDate() + StringUtils.getRandom() + ".jpg");
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(mActivity, "dalderio.com.driver.fileProvider", mFile));
             mActivity.startActivityForResult(intent, TAKE);
@@ -66,15 +74,27 @@ public class PhotoPicker {
     }
 
     /**
+     * The path of the picture a TAKE or PICK answer brings, as taken or picked; null for other
+     * requests or a cancel, "" when the album's answer gives no readable file.
+     */
+    public String path(int requestCode, int resultCode, Intent data) {
+        if ((requestCode != TAKE && requestCode != PICK) || resultCode != Activity.RESULT_OK) {
+            return null;
+        }
+        String path = requestCode == TAKE ? mFile.getPath() : data == null ? null : FileUtils.getPath(mActivity, data.getData());
+        return StringUtils.isBlank(path) ? "" : path;
+    }
+
+    /**
      * The picture of a TAKE or PICK answer as a file of at most 2048 px a side; null for other
      * requests, a cancel, or a picture that can't be read (then a toast says so).
      */
     public ImgModel onActivityResult(int requestCode, int resultCode, Intent data) {
-        if ((requestCode != TAKE && requestCode != PICK) || resultCode != Activity.RESULT_OK) {
+        String path = path(requestCode, resultCode, data);
+        if (path == null) {
             return null;
         }
-        String path = requestCode == TAKE ? mFile.getPath() : FileUtils.getPath(mActivity, data.getData());
-        Bitmap bitmap = StringUtils.isBlank(path) ? null : decode(path);
+        Bitmap bitmap = path.isEmpty() ? null : decode(path);
         if (bitmap == null) {
             ToastUtil.showMsg("图片读取失败，请重新选择");
             return null;
@@ -92,12 +112,20 @@ public class PhotoPicker {
         return img;
     }
 
+    /**
+     * Read through streams: decodeFile fails under the tests' native graphics (Robolectric can't
+     * reach java.io's file descriptors on Java 17).
+     */
     private static Bitmap decode(String path) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(path, options);
-        options.inJustDecodeBounds = false;
-        options.inSampleSize = Math.max(1, Math.max(options.outWidth, options.outHeight) / 2048);
-        return BitmapFactory.decodeFile(path, options);
+        try (InputStream bounds = new FileInputStream(path); InputStream in = new FileInputStream(path)) {
+            BitmapFactory.decodeStream(bounds, null, options);
+            options.inJustDecodeBounds = false;
+            options.inSampleSize = Math.max(1, Math.max(options.outWidth, options.outHeight) / 2048);
+            return BitmapFactory.decodeStream(in, null, options);
+        } catch (IOException e) {
+            return null;
+        }
     }
 }
