@@ -5,6 +5,7 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,11 +16,12 @@ import dalderio.com.driver.R;
 import dalderio.com.driver.ui.load_area.LoadAreaActivity;
 
 /**
- * Binding for the activity_load_area layout: the chosen city and district, the back view and the
- * LoadAreaActivity variable.
+ * Binding for the activity_load_area layout: the chosen city and district, the areas to pick from, the back view and the LoadAreaActivity variable.
  */
 public abstract class ActivityLoadAreaBinding extends ViewDataBinding {
 
+    @NonNull
+    public final RecyclerView rvArea;
     @NonNull
     public final TextView selectBack;
     @NonNull
@@ -32,12 +34,14 @@ public abstract class ActivityLoadAreaBinding extends ViewDataBinding {
     protected LoadAreaActivity mLoadArea;
 
     protected ActivityLoadAreaBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , RecyclerView rvArea
         , TextView selectBack
         , TextView selectCity
         , TextView selectDistrict
         , LinearLayout selectLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvArea = rvArea;
         this.selectBack = selectBack;
         this.selectCity = selectCity;
         this.selectDistrict = selectDistrict;

@@ -24,16 +24,18 @@ public class ActivityLoadAreaBindingImpl extends ActivityLoadAreaBinding {
         sViewsWithIds.put(R.id.select_back, 2);
         sViewsWithIds.put(R.id.select_city, 3);
         sViewsWithIds.put(R.id.select_district, 4);
+        sViewsWithIds.put(R.id.rv_area, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityLoadAreaBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityLoadAreaBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.support.v7.widget.RecyclerView) bindings[5]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]

@@ -3,7 +3,7 @@ package dalderio.com.driver.goods;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -16,7 +16,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The load area: LoadAreaActivity shows the chosen area, starts over on 重选 and returns its result.
+ * The load area: LoadAreaActivity lists its cities, then the districts, shows the chosen area,
+ * starts over on 重选 and returns its result.
  */
 public class LoadAreaTest extends ScreenTest {
 
@@ -25,7 +26,13 @@ public class LoadAreaTest extends ScreenTest {
         LoadAreaActivity activity = launch(LoadAreaActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), LoadAreaActivity.class));
         View root = activity.getWindow().getDecorView();
-        ((TextView) activity.findViewById(R.id.select_city)).setText("沈阳");
+        ViewGroup areas = activity.findViewById(R.id.rv_area);
+        waitFor(() -> areas.getChildCount() == 8);
+        areas.getChildAt(1).performClick();
+        assertEquals("天津", text(root, R.id.select_city));
+        waitFor(() -> areas.getChildCount() == 8 && "沈阳".equals(text(areas.getChildAt(0), R.id.item_text)));
+        areas.getChildAt(1).performClick();
+        assertEquals("大连", text(root, R.id.select_district));
 
         activity.findViewById(R.id.select_back).performClick();
         assertEquals("请选择城市", text(root, R.id.select_city));

@@ -6,10 +6,14 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import dalderio.com.driver.R;
 import dalderio.com.driver.databinding.ActivityLoadAreaBinding;
+import dalderio.com.driver.model.SpinnerModel;
 import dalderio.com.driver.ui.base.BaseMVPActivity;
+import dalderio.com.driver.ui.base.adapter.FlowLayoutManager;
+import dalderio.com.driver.ui.base.adapter.MyRecyclerViewAdapter_select;
 
 /**
  * Area picker that returns a result to its caller rather than navigating onward.
@@ -63,7 +67,11 @@ public class LoadAreaActivity extends BaseMVPActivity<ActivityLoadAreaBinding,Lo
     }
 
     public void initCitys(){
-
+        showAreas(citys, city -> {
+            mViewBinding.selectCity.setText(city);
+            mViewBinding.selectLayout.setVisibility(View.VISIBLE);
+            initDistricts();
+        });
     }
 
     /**
@@ -79,8 +87,26 @@ public class LoadAreaActivity extends BaseMVPActivity<ActivityLoadAreaBinding,Lo
     }
 
     private void initDistricts(){
+        showAreas(districts, district -> mViewBinding.selectDistrict.setText(district));
+    }
 
-
+    /**
+     * Lists the areas as chips; a tap hands the area on to picked.
+     */
+    private void showAreas(List<String> areas, Consumer<String> picked) {
+        List<SpinnerModel> models = new ArrayList<>();
+        for (String area : areas) {
+            SpinnerModel model = new SpinnerModel();
+            model.setLabel(area);
+            models.add(model);
+        }
+        mViewBinding.rvArea.setLayoutManager(new FlowLayoutManager(this, false));
+        mViewBinding.rvArea.setAdapter(new MyRecyclerViewAdapter_select(models, R.layout.item_type_select) {
+            @Override
+            public void initItem(int position) {
+                picked.accept(areas.get(position));
+            }
+        });
     }
 
     @Override
