@@ -4,6 +4,7 @@ package platform;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -19,7 +20,7 @@ class HomeRoutes {
     /** The DeliverRequest fields the goods lists filter by: a row must hold the same value. */
     private static final String[] GOODS_FILTERS = {"loadProvince", "loadCity", "loadDistrict",
             "unloadProvince", "unloadCity", "unloadDistrict", "goodsQuality", "vehicleLength",
-            "vehicleType", "dateRange", "useVehicleMode"};
+            "vehicleType", "useVehicleMode"};
     /** The DispatchRequest date fields (yyyy-MM-dd) the waybill list filters by: same day. */
     private static final String[] WAYBILL_DATES = {"acceptDate", "requiredLoadingTime", "requiredUnloadingTime"};
 
@@ -86,6 +87,15 @@ class HomeRoutes {
             for (String field : GOODS_FILTERS) {
                 String value = call.text(field);
                 if (value != null && !value.isEmpty() && !is(row, field, value)) match = false;
+            }
+            // dateRange is a dictionary value (dateRang): the number of days from today in which
+            // the source's loading date (requiredLoadingTime, yyyy-MM-dd ...) must fall.
+            String range = call.text("dateRange");
+            if (range != null && !range.isEmpty()) {
+                String loading = text(row, "requiredLoadingTime");
+                LocalDate today = LocalDate.now();
+                LocalDate day = loading == null ? null : LocalDate.parse(loading.substring(0, 10));
+                if (day == null || day.isBefore(today) || !day.isBefore(today.plusDays(Integer.parseInt(range)))) match = false;
             }
             if (match) rows.add(row);
         }

@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
@@ -245,9 +246,18 @@ public class PlatformServer {
         return Base64.getEncoder().encodeToString(bytes);
     }
 
-    /** Adds the rows of a data file {table: [row, ...], ...} to the tables. */
+    /**
+     * Adds the rows of a data file {table: [row, ...], ...} to the tables. A "{today}" or
+     * "{today+N}" / "{today-N}" in its texts stands for that day (yyyy-MM-dd), so that its dates
+     * stay near the day it is loaded.
+     */
     public synchronized void load(File file) throws IOException {
-        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        Matcher day = Pattern.compile("\\{today([+-]\\d+)?}").matcher(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        StringBuffer text = new StringBuffer();
+        while (day.find()) {
+            day.appendReplacement(text, LocalDate.now().plusDays(day.group(1) == null ? 0 : Integer.parseInt(day.group(1))).toString());
+        }
+        JsonObject data = JsonParser.parseString(day.appendTail(text).toString()).getAsJsonObject();
         for (Map.Entry<String, JsonElement> table : data.entrySet()) {
             for (JsonElement row : table.getValue().getAsJsonArray()) insert(table.getKey(), row.getAsJsonObject());
         }

@@ -24,8 +24,13 @@ import java.util.Map;
 class WaybillRoutes {
 
     static void register(PlatformServer server) {
-        server.route("/vcms/rest/tran/waybill/selectWaybillByKeyId", true,
-                call -> waybill(server, call, call.text("keyId")));
+        // The waybill with its lorry (vehicleModel) from the lorry row it names by vehicleId.
+        server.route("/vcms/rest/tran/waybill/selectWaybillByKeyId", true, call -> {
+            JsonObject waybill = waybill(server, call, call.text("keyId")).deepCopy();
+            JsonObject lorry = server.find("vehicle", text(waybill, "vehicleId"));
+            if (lorry != null) waybill.add("vehicleModel", lorry);
+            return waybill;
+        });
         server.route("/vcms/rest/tran/waybill/selectMonitorByWaybillId", true, call -> {
             JsonObject waybill = waybill(server, call, call.text("keyId"));
             return waybill.has("monitors") ? waybill.get("monitors") : new JsonArray();
