@@ -13,6 +13,7 @@ import com.hdgq.locationlib.listener.OnSendResultListener;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Entry of the location SDK. Listeners are answered on the calling thread's Looper, which must
@@ -24,6 +25,7 @@ public class LocationOpenApi {
      */
     static final long INTERVAL = 60_000L;
     static final String CODE_BAD_ARGUMENT = "400";
+    static final String CODE_NOT_STARTED = "409";
 
     private static Application sApplication;
     private static String sVehicleNumber;
@@ -58,7 +60,8 @@ public class LocationOpenApi {
     }
 
     /**
-     * Reports the current position for the waybills.
+     * Reports the current position for the waybills; refused for a waybill that restart did not
+     * start.
      */
     public static void send(Context context, String vehicleNumber, String driverName, String remark,
                             ShippingNoteInfo[] shippingNoteInfos, OnSendResultListener listener) {
@@ -69,8 +72,22 @@ public class LocationOpenApi {
             caller.post(() -> listener.onFailure(CODE_BAD_ARGUMENT, error, notes));
             return;
         }
+        for (ShippingNoteInfo note : notes) {
+            if (!started(note)) {
+                caller.post(() -> listener.onFailure(CODE_NOT_STARTED, "shipping note not started: "
+                        + note.getShippingNoteNumber(), notes));
+                return;
+            }
+        }
         sLastSent = notes;
         caller.post(() -> listener.onSuccess(notes));
+    }
+
+    private static boolean started(ShippingNoteInfo note) {
+        for (ShippingNoteInfo running : sRunning == null ? Arrays.<ShippingNoteInfo>asList() : sRunning) {
+            if (Objects.equals(running.getShippingNoteNumber(), note.getShippingNoteNumber())) return true;
+        }
+        return false;
     }
 
     private static String check(Context context, String vehicleNumber, String driverName,
