@@ -57,6 +57,7 @@ import dalderio.com.driver.util.JsonUtils;
 import dalderio.com.driver.util.SpUtil;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -140,6 +141,7 @@ public class HomeTest extends ScreenTest {
         refuse.findViewById(R.id.logoff_confirm).performClick();
         waitFor(() -> "已拒绝该订单".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(5, timber.get("isGrab").getAsInt());
+        waitFor(() -> shown(root, "木材") == null && shown(root, "水泥") != null);
 
         // Accepting checks the driver, then asks to confirm the disclaimer.
         clickInRow(root, "水泥", "接单");
@@ -289,21 +291,36 @@ public class HomeTest extends ScreenTest {
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertTrue((login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertNull(SpUtil.getUser().getToken());
+        // The home screen's other requests answer 1001 too, and start no second login.
+        long settled = System.currentTimeMillis() + 2000;
+        waitFor(() -> System.currentTimeMillis() > settled);
+        for (Intent next = shadowOf(home).getNextStartedActivity(); next != null; next = shadowOf(home).getNextStartedActivity()) {
+            assertNotEquals(login.getComponent(), next.getComponent());
+        }
     }
 
     @Test
-    public void anUpdateAnswerShowsTheUpdatePrompt() {
+    public void anUpdateAnswerShowsOnePromptAndTheUpdatePageTheServersVersion() {
         loginDriver();
+        JsonObject app = new JsonObject();
+        app.addProperty("value", "1.0.5");
+        server.insert("app", app);
         server.requireUpdate("请更新到最新版本");
         HomeActivity home = launch(HomeActivity.class, new Intent());
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
         Dialog prompt = ShadowDialog.getLatestDialog();
+        // The home screen's other requests answer 402 too, and add no prompt.
+        long settled = System.currentTimeMillis() + 2000;
+        waitFor(() -> System.currentTimeMillis() > settled);
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof UpdateDialog).count());
         assertEquals("请更新到最新版本", text(prompt.getWindow().getDecorView(), R.id.update_text));
         prompt.findViewById(R.id.update_confirm).performClick();
         Intent update = shadowOf(home).getNextStartedActivity();
         assertEquals(UpdateActivity.class.getName(), update.getComponent().getClassName());
         assertTrue(update.getBooleanExtra("hasNew", false));
         assertEquals("请更新到最新版本", update.getStringExtra("remark"));
+        View page = launch(UpdateActivity.class, update).getWindow().getDecorView();
+        waitFor(() -> text(page, R.id.text_version).equals("已有最新版本：v1.0.5"));
     }
 
     private String verifiedDriver() {

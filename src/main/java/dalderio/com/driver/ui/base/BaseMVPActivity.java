@@ -28,6 +28,7 @@ public abstract class BaseMVPActivity<V extends ViewDataBinding, P extends BaseP
     protected V mViewBinding;
     protected P mPresenter;
     private LoadingDialog mLoadingDialog;
+    private UpdateDialog mUpdateDialog;
 
     @Override
     @SuppressWarnings("unchecked")
@@ -148,10 +149,11 @@ public abstract class BaseMVPActivity<V extends ViewDataBinding, P extends BaseP
 
     /**
      * Drops the saved login and starts the login screen on a new task, so no screen of the old
-     * login stays below it.
+     * login stays below it; once, however many requests answer that the login expired.
      */
     @Override
     public void expiresToken() {
+        if (isFinishing()) return;
         SpUtil.setUser(null);
         ToastUtil.showMsg("登录过期");
         startActivity(new Intent(this, LoginActivity.class)
@@ -160,12 +162,13 @@ public abstract class BaseMVPActivity<V extends ViewDataBinding, P extends BaseP
     }
 
     /**
-     * Shows the server's message in the update prompt; confirm opens the update page, whose
-     * button downloads the new version.
+     * Shows the server's message in the update prompt, one prompt however many requests ask for
+     * it; confirm opens the update page, which asks the server for the version and downloads it.
      */
     @Override
     public void showUpdateDialog(String msg) {
-        UpdateDialog dialog = new UpdateDialog(this);
+        if (mUpdateDialog != null && mUpdateDialog.isShowing()) return;
+        UpdateDialog dialog = mUpdateDialog = new UpdateDialog(this);
         dialog.show();
         dialog.text.setText(msg);
         dialog.cancle.setOnClickListener(v -> dialog.dismiss());
@@ -173,7 +176,6 @@ public abstract class BaseMVPActivity<V extends ViewDataBinding, P extends BaseP
             dialog.dismiss();
             Bundle bundle = new Bundle();
             bundle.putBoolean("hasNew", true);
-            bundle.putString("version", "");
             bundle.putString("remark", msg);
             launchActivity(UpdateActivity.class, bundle);
         });

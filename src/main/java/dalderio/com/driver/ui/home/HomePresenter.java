@@ -272,9 +272,9 @@ public class HomePresenter extends HomeContract.AbstractPresenter {
     public void loadSuccess(String response, String url) {
         switch (url){
             case "/vcms/rest/tran/waybill/refuseBill":
-                // A refusal reuses the grab success callback, so the view handles both the same
-                // way.
-                mView.lootSuccess(response);
+                // A refusal reports through the invitation callback, which rereads the invitation
+                // list.
+                mView.lootInviteSuccess(response);
                 break;
             case "/vcms/rest/res/message/getNoReadCount":
                 // Throws NumberFormatException if the body is not a plain integer.

@@ -15,12 +15,15 @@ import java.util.List;
 
 import dalderio.com.driver.R;
 import dalderio.com.driver.databinding.ActivityUpdateBinding;
+import dalderio.com.driver.model.me.VersionModel;
 import dalderio.com.driver.ui.base.BaseMVPActivity;
+import dalderio.com.driver.util.StringUtils;
 import dalderio.com.driver.util.ToastUtil;
 import dalderio.com.driver.util.UpdateUtil;
 
 /**
- * Update page. It expects the extras "hasNew", "version" and "remark" from ConfigActivity.
+ * Update page. It expects the extras "hasNew", "version" and "remark" from ConfigActivity; the
+ * update prompt gives no version, which the page then asks the server for.
  */
 public class UpdateActivity extends BaseMVPActivity<ActivityUpdateBinding, UpdatePresenter> implements UpdateContract.View, View.OnClickListener {
 
@@ -50,6 +53,17 @@ public class UpdateActivity extends BaseMVPActivity<ActivityUpdateBinding, Updat
 
     @Override
     protected void loadData() {
+        if (StringUtils.isBlank(getIntent().getExtras().getString("version"))) mPresenter.checkVersion();
+    }
+
+    /**
+     * The server's newest version, for a page opened without one: shown, and kept as the
+     * "version" extra that update fetches.
+     */
+    @Override
+    public void checkVersionSuccess(VersionModel model) {
+        getIntent().putExtra("version", model.getValue());
+        mViewBinding.textVersion.setText("已有最新版本：v" + model.getValue());
     }
 
     public void update(View view) {

@@ -1,12 +1,15 @@
 package dalderio.com.driver.ui.permission.cache;
 
+import android.text.format.Formatter;
+
+import java.io.File;
+
 import dalderio.com.driver.R;
 import dalderio.com.driver.databinding.ActivityCacheBinding;
 import dalderio.com.driver.ui.base.BaseMVPActivity;
 
 /**
- * The cache screen: shows its layout and binds itself as the layout's variable; it has no
- * behaviour of its own yet.
+ * The cache screen: shows the size of the app's cache (its own and its external cache folder).
  */
 public class CacheActivity extends BaseMVPActivity<ActivityCacheBinding, CachePresenter> implements CacheContract.View {
 
@@ -18,9 +21,21 @@ public class CacheActivity extends BaseMVPActivity<ActivityCacheBinding, CachePr
     @Override
     protected void initView() {
         mViewBinding.setCache(this);
+        mViewBinding.cacheSize.setText(Formatter.formatFileSize(this, size(getCacheDir()) + size(getExternalCacheDir())));
     }
 
     @Override
     protected void loadData() {
+    }
+
+    /**
+     * The bytes of the files under file; none for a folder that isn't there.
+     */
+    private static long size(File file) {
+        File[] children = file == null ? null : file.listFiles();
+        if (children == null) return file == null ? 0 : file.length();
+        long size = 0;
+        for (File child : children) size += size(child);
+        return size;
     }
 }
