@@ -84,7 +84,8 @@ public class LocationOpenApi {
     }
 
     private static boolean started(ShippingNoteInfo note) {
-        for (ShippingNoteInfo running : sRunning == null ? Arrays.<ShippingNoteInfo>asList() : sRunning) {
+        if (sRunning == null) return false;
+        for (ShippingNoteInfo running : sRunning) {
             if (Objects.equals(running.getShippingNoteNumber(), note.getShippingNoteNumber())) return true;
         }
         return false;

@@ -32,8 +32,9 @@ public class CacheActivity extends BaseMVPActivity<ActivityCacheBinding, CachePr
      * The bytes of the files under file; none for a folder that isn't there.
      */
     private static long size(File file) {
-        File[] children = file == null ? null : file.listFiles();
-        if (children == null) return file == null ? 0 : file.length();
+        if (file == null) return 0;
+        File[] children = file.listFiles();
+        if (children == null) return file.length();
         long size = 0;
         for (File child : children) size += size(child);
         return size;
