@@ -58,6 +58,11 @@ public class OrderTest extends ScreenTest {
         waitFor(() -> steps.getChildCount() == 3);
         assertEquals("司机已卸货", text(steps.findViewHolderForAdapterPosition(2).itemView, R.id.text_msg));
         assertEquals("张师傅", text(steps.findViewHolderForAdapterPosition(2).itemView, R.id.text_name));
+        // The last row's holder, reused for a middle step, shows its lines and label again.
+        RecyclerView.ViewHolder last = steps.findViewHolderForAdapterPosition(2);
+        steps.getAdapter().onBindViewHolder(last, 1);
+        assertEquals(View.VISIBLE, last.itemView.findViewById(R.id.line_bottom).getVisibility());
+        assertEquals(View.VISIBLE, last.itemView.findViewById(R.id.text_top).getVisibility());
     }
 
     @Test

@@ -117,8 +117,7 @@ public class AdapterPresenter<M> {
                         return;
                     } else if (402 == baseResponse.getCode()) {
                         view.setEmpty();
-                        // event is not null-checked here, unlike the 1001 and 500 branches.
-                        event.onUpload(baseResponse.getMsg());
+                        if (event != null) event.onUpload(baseResponse.getMsg());
                         return;
                     }
                     // cls must expose a public no-arg getData returning List<M>; otherwise
@@ -176,7 +175,7 @@ public class AdapterPresenter<M> {
                     // code.
                     if (StringUtils.isNotBlank(e.getMessage()) && e.getMessage().contains("1001")) {
                         ToastUtil.showMsg("请重新登录");
-                        event.onLogOut();
+                        if (event != null) event.onLogOut();
                     } else if (StringUtils.isNotBlank(e.getMessage()) && (e.getMessage().contains("SocketTimeoutException") || e.getMessage().contains("ConnectException"))) {
                         ToastUtil.showMsg("连接超时，请稍后再试");
                     }

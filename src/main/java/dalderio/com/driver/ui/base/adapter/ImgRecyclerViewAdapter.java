@@ -51,8 +51,8 @@ public class ImgRecyclerViewAdapter extends RecyclerView.Adapter<ImgRecyclerView
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // A null entry or a null bitmap leaves the row unbound, so a recycled holder keeps the
-        // previous image and listener.
+        // A null entry or a null bitmap shows no image and no delete, so a recycled holder keeps
+        // neither the previous image nor its listener.
         if(mList.get(position)!=null&&mList.get(position).getImg()!=null) {
             holder.img.setImageBitmap(mList.get(position).getImg());
             holder.delete.setOnClickListener(v -> {
@@ -61,9 +61,9 @@ public class ImgRecyclerViewAdapter extends RecyclerView.Adapter<ImgRecyclerView
                         case R.id.delete_confirm:
                             dialog.dismiss();
                             // Both lists are shortened at the same index so they stay aligned;
-                            // mImagePaths must be at least as long as mList here.
+                            // mImagePaths must be at least as long as mList here when it is set.
                             mList.remove(position);
-                            mImagePaths.remove(position);
+                            if (mImagePaths != null) mImagePaths.remove(position);
                             // The position captured at bind time goes stale after a removal; the
                             // full refresh that follows rebinds every row with current indices.
                             ImgRecyclerViewAdapter.this.notifyItemRemoved(position);
@@ -78,6 +78,9 @@ public class ImgRecyclerViewAdapter extends RecyclerView.Adapter<ImgRecyclerView
                 });
                 dialog.show();
             });
+        } else {
+            holder.img.setImageDrawable(null);
+            holder.delete.setOnClickListener(null);
         }
     }
 

@@ -40,8 +40,8 @@ public class ImgRecyclerViewAdapter_click extends RecyclerView.Adapter<ImgRecycl
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // Rows with a null entry or bitmap are skipped and keep whatever the recycled holder last
-        // showed.
+        // Rows with a null entry or bitmap show no image and take no tap, so a recycled holder keeps
+        // neither the previous image nor its listeners.
         if(mList.get(position)!=null&&mList.get(position).getImg()!=null) {
             holder.img.setImageBitmap(mList.get(position).getImg());
             holder.img.setOnClickListener(v -> {
@@ -72,6 +72,10 @@ public class ImgRecyclerViewAdapter_click extends RecyclerView.Adapter<ImgRecycl
                 });
                 dialog.show();
             });
+        } else {
+            holder.img.setImageDrawable(null);
+            holder.img.setOnClickListener(null);
+            holder.delete.setOnClickListener(null);
         }
     }
 

@@ -43,9 +43,8 @@ public class MyRecyclerViewAdapter_select extends RecyclerView.Adapter<MyRecycle
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         String label = lists.get(position).getLabel();
-        // A blank label leaves the TextView as it was, which on a recycled holder is the previous
-        // row's text.
-        if(StringUtils.isNotBlank(label)) holder.text.setText(label);
+        // A blank label shows as empty text, so a recycled holder drops the previous row's text.
+        holder.text.setText(StringUtils.isNotBlank(label) ? label : "");
     }
 
     @Override

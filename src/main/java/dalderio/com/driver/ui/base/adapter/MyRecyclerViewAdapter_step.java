@@ -41,10 +41,13 @@ public class MyRecyclerViewAdapter_step extends RecyclerView.Adapter<MyRecyclerV
         holder.textTime.setText(lists.get(position).getOperationTime());
         holder.textMsg.setText(lists.get(position).getMonitorDesc());
         holder.textName.setText(lists.get(position).getOperatorName());
-        // The first row hides the top line and its label with GONE, so they take no space.
+        // Every row starts with its lines and label shown, so a holder recycled from the first or
+        // last row gets them back; the first row hides the top line and its label with GONE, so
+        // they take no space.
+        holder.top.setVisibility(View.VISIBLE);
+        holder.topText.setVisibility(View.VISIBLE);
+        holder.bottom.setVisibility(View.VISIBLE);
         if(position == 0){
-            // Middle rows never set these views back to visible, so a holder recycled from the
-            // first or last row keeps its hidden lines.
             holder.top.setVisibility(View.GONE);
             holder.topText.setVisibility(View.GONE);
             holder.bottom.setVisibility(View.VISIBLE);

@@ -163,10 +163,10 @@ public class ToastView_ implements View.OnTouchListener {
 
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                downY = (int) event.getY();
+                downY = (int) event.getRawY();
                 break;
             case MotionEvent.ACTION_MOVE:
-                int dy = (int) event.getY();
+                int dy = (int) event.getRawY();
                 int dis = dy - downY;
                 // Only upward drags move the card, and a downward drag leaves its position
                 // unchanged.
