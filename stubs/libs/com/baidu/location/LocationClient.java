@@ -19,12 +19,13 @@ import java.util.List;
 /**
  * start() reports, on the main thread, the newest last-known position over the device's enabled
  * providers, with the city from Geocoder when the option asks for an address. Without location
- * permission or a known position it reports nothing.
+ * permission or a known position, or once stop() is called, it reports nothing.
  */
 public class LocationClient {
     private final Context mContext;
     private final List<BDAbstractLocationListener> mListeners = new ArrayList<>();
     private LocationClientOption mOption = new LocationClientOption();
+    private boolean mStarted;
 
     public LocationClient(Context context) {
         mContext = context;
@@ -39,8 +40,9 @@ public class LocationClient {
     }
 
     public void start() {
+        mStarted = true;
         new Handler(Looper.getMainLooper()).post(() -> {
-            Location last = lastKnownLocation();
+            Location last = mStarted ? lastKnownLocation() : null;
             if (last == null) return;
             BDLocation location = new BDLocation();
             location.latitude = last.getLatitude();
@@ -50,6 +52,11 @@ public class LocationClient {
                 listener.onReceiveLocation(location);
             }
         });
+    }
+
+    /** Ends reporting: a position that start has not yet delivered is dropped. */
+    public void stop() {
+        mStarted = false;
     }
 
     private Location lastKnownLocation() {

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 
 import dalderio.com.driver.R;
 import dalderio.com.driver.testing.ScreenTest;
@@ -34,6 +35,7 @@ import dalderio.com.driver.ui.my_cars.add.CarAddActivity;
 import dalderio.com.driver.ui.my_cars.list.CarListActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,6 +80,15 @@ public class CarAddTest extends ScreenTest {
     public void refusesEmptyChoicesAndAPlateOutsideTheRule() throws Exception {
         loginDriver();
         CarAddActivity screen = open();
+        // A file that is no picture is refused and closes the loading dialog.
+        screen.findViewById(R.id.img_xingshi1).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.photo_img).performClick();
+        File note = new File(screen.getCacheDir(), "note.txt");
+        Files.write(note.toPath(), "no picture".getBytes());
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(note)));
+        assertEquals("图片读取失败，请重新选择", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         photos(screen);
         screen.findViewById(R.id.car_no).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.input_confirm).performClick();
@@ -92,6 +103,14 @@ public class CarAddTest extends ScreenTest {
         waitFor(() -> "车牌号格式不正确".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(server.table("vehicle").isEmpty());
         assertTrue(screen.findViewById(R.id.btn_renzheng).isClickable());
+
+        // A type cleared again, with the dialog closed unconfirmed, counts as missing.
+        screen.findViewById(R.id.car_type).performClick();
+        Dialog types = ShadowDialog.getLatestDialog();
+        choice(types, R.id.rv_car_type, "厢式").performClick();
+        types.cancel();
+        screen.findViewById(R.id.btn_renzheng).performClick();
+        assertEquals("请填写车牌号和车辆类型", ShadowToast.getTextOfLatestToast());
     }
 
     /** The screen once the dictionary's lengths and types are loaded. */

@@ -79,6 +79,12 @@ public class OrderTest extends ScreenTest {
         cars.dispatchConfirm.performClick();
         waitFor(() -> text(order.getWindow().getDecorView(), R.id.car_no).equals("粤B67890"));
         assertEquals("粤B67890", waybill.get("vehicleNo").getAsString());
+
+        // Asked again, the new car list starts with no car chosen.
+        order.findViewById(R.id.btn_change).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != cars && ShadowDialog.getLatestDialog().isShowing());
+        ((CarListDialog) ShadowDialog.getLatestDialog()).dispatchConfirm.performClick();
+        assertEquals("请选择变更车辆", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

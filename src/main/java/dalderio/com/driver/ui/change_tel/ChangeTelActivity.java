@@ -167,4 +167,10 @@ public class ChangeTelActivity extends BaseMVPActivity<ActivityChangeTelBinding,
         startActivity(intent);
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        mTimer.cancel();
+        super.onDestroy();
+    }
 }

@@ -355,12 +355,14 @@ public class HomeActivity extends BaseMVPActivity<ActivityHomeBinding, HomePrese
         showLoadingDialog();
     }
 
+    private LocationClient locationClient;
+
     /**
      * Creates a new client on each call, asks for address data so getCity is filled in, and starts
-     * delivery to MyLocationListener.
+     * delivery to MyLocationListener; onDestroy stops it.
      */
     private void initLocation() throws Exception {
-        LocationClient locationClient = new LocationClient(getApplicationContext());
+        locationClient = new LocationClient(getApplicationContext());
         LocationClientOption locationClientOption = new LocationClientOption();
         locationClientOption.setIsNeedAddress(true);
         locationClient.registerLocationListener(new MyLocationListener());
@@ -1296,8 +1298,10 @@ public class HomeActivity extends BaseMVPActivity<ActivityHomeBinding, HomePrese
                                 //获取viewHolder
                                 MyRecyclerViewAdapter.ViewHolder holder
                                         = (MyRecyclerViewAdapter.ViewHolder) mSelectDialog.dispatchFrom.findViewHolderForAdapterPosition(j);
-                                holder.layout.setBackgroundResource(R.drawable.btn_job_bg_solid_gray);
-                                holder.text.setTextColor(getResources().getColor(R.color.gray3));
+                                if (holder != null) {
+                                    holder.layout.setBackgroundResource(R.drawable.btn_job_bg_solid_gray);
+                                    holder.text.setTextColor(getResources().getColor(R.color.gray3));
+                                }
                                 dispatchFromCheck.set(j, false);
                             }
 
@@ -1358,6 +1362,12 @@ public class HomeActivity extends BaseMVPActivity<ActivityHomeBinding, HomePrese
     @Override
     protected int getLayoutId() {
         return R.layout.activity_home;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationClient != null) locationClient.stop();
+        super.onDestroy();
     }
 
     @Override

@@ -413,4 +413,10 @@ public class LoginActivity extends BaseMVPActivity<ActivityLoginBinding, LoginPr
         // Closing the login screen keeps it from being returned to with Back.
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        mTimer.cancel();
+        super.onDestroy();
+    }
 }

@@ -286,8 +286,9 @@ public class OrderActivity extends BaseMVPActivity<ActivityOrderBinding, OrderPr
     @Override
     public void initCarSuccess(List<CarModel> list) {
         mCarModels = list;
-        // One false flag is added per car. The flag list is not cleared first, so after a refetch
-        // it can hold more entries than there are cars.
+        // A refetch starts with no car chosen and one false flag per car of the new list.
+        mCarSelectChecks.clear();
+        carSelectFlag = -1;
         for (CarModel model : list) {
             mCarSelectChecks.add(false);
         }
@@ -312,8 +313,10 @@ public class OrderActivity extends BaseMVPActivity<ActivityOrderBinding, OrderPr
                                 // stays highlighted and flagged.
                                 for (int i = 0; i < list.size(); i++) {
                                     ViewHolder holder = (ViewHolder) mCarListDialog.carList.findViewHolderForAdapterPosition(i);
-                                    holder.layout.setBackgroundResource(R.drawable.btn_job_bg_solid_gray);
-                                    holder.text.setTextColor(getResources().getColor(R.color.gray3));
+                                    if (holder != null) {
+                                        holder.layout.setBackgroundResource(R.drawable.btn_job_bg_solid_gray);
+                                        holder.text.setTextColor(getResources().getColor(R.color.gray3));
+                                    }
                                     mCarSelectChecks.set(i, false);
                                 }
                                 mCarSelectChecks.set(flag, true);

@@ -166,11 +166,13 @@ public class SelectActivity extends BaseMVPActivity<ActivitySelectBinding, Selec
                     //按钮未被选中，先重置所有按钮的状态
                     for (int i = 0; i < mOrderTypes.size(); i++) {
                         // Returns null for a position with no bound view holder, such as an item
-                        // scrolled off screen, so the loop expects every item to be laid out.
+                        // scrolled off screen; such a row is drawn from its check when bound.
                         MyRecyclerViewAdapter.ViewHolder holder = (MyRecyclerViewAdapter.ViewHolder)
                                 mViewBinding.rvOrderType.findViewHolderForAdapterPosition(i);
-                        holder.layout.setBackgroundResource(R.drawable.btn_job_bg_solid_gray);
-                        holder.text.setTextColor(getResources().getColor(R.color.gray3));
+                        if (holder != null) {
+                            holder.layout.setBackgroundResource(R.drawable.btn_job_bg_solid_gray);
+                            holder.text.setTextColor(getResources().getColor(R.color.gray3));
+                        }
                         orderTypeCheck.set(i, false);
                     }
                     //设置当前按钮被选中
@@ -198,8 +200,10 @@ public class SelectActivity extends BaseMVPActivity<ActivitySelectBinding, Selec
                     for (int i = 0; i < mCarLengths.size(); i++) {
                         MyRecyclerViewAdapter.ViewHolder holder = (MyRecyclerViewAdapter.ViewHolder)
                                 mViewBinding.rvCarLength.findViewHolderForAdapterPosition(i);
-                        holder.layout.setBackgroundResource(R.drawable.btn_job_bg_solid_gray);
-                        holder.text.setTextColor(getResources().getColor(R.color.gray3));
+                        if (holder != null) {
+                            holder.layout.setBackgroundResource(R.drawable.btn_job_bg_solid_gray);
+                            holder.text.setTextColor(getResources().getColor(R.color.gray3));
+                        }
                         carLengthCheck.set(i, false);
                     }
                     //设置当前按钮被选中
@@ -227,8 +231,10 @@ public class SelectActivity extends BaseMVPActivity<ActivitySelectBinding, Selec
                     for (int i = 0; i < mCarTypes.size(); i++) {
                         MyRecyclerViewAdapter.ViewHolder holder = (MyRecyclerViewAdapter.ViewHolder)
                                 mViewBinding.rvCarType.findViewHolderForAdapterPosition(i);
-                        holder.layout.setBackgroundResource(R.drawable.btn_job_bg_solid_gray);
-                        holder.text.setTextColor(getResources().getColor(R.color.gray3));
+                        if (holder != null) {
+                            holder.layout.setBackgroundResource(R.drawable.btn_job_bg_solid_gray);
+                            holder.text.setTextColor(getResources().getColor(R.color.gray3));
+                        }
                         carTypeCheck.set(i, false);
                     }
                     //设置当前按钮被选中
@@ -256,8 +262,10 @@ public class SelectActivity extends BaseMVPActivity<ActivitySelectBinding, Selec
                     for (int i = 0; i < mLoadTimes.size(); i++) {
                         MyRecyclerViewAdapter.ViewHolder holder = (MyRecyclerViewAdapter.ViewHolder)
                                 mViewBinding.rvLoadTime.findViewHolderForAdapterPosition(i);
-                        holder.layout.setBackgroundResource(R.drawable.btn_job_bg_solid_gray);
-                        holder.text.setTextColor(getResources().getColor(R.color.gray3));
+                        if (holder != null) {
+                            holder.layout.setBackgroundResource(R.drawable.btn_job_bg_solid_gray);
+                            holder.text.setTextColor(getResources().getColor(R.color.gray3));
+                        }
                         loadTimeCheck.set(i, false);
                     }
                     //设置当前按钮被选中
@@ -285,8 +293,10 @@ public class SelectActivity extends BaseMVPActivity<ActivitySelectBinding, Selec
                     for (int i = 0; i < mUseTypes.size(); i++) {
                         MyRecyclerViewAdapter.ViewHolder holder = (MyRecyclerViewAdapter.ViewHolder)
                                 mViewBinding.rvUseType.findViewHolderForAdapterPosition(i);
-                        holder.layout.setBackgroundResource(R.drawable.btn_job_bg_solid_gray);
-                        holder.text.setTextColor(getResources().getColor(R.color.gray3));
+                        if (holder != null) {
+                            holder.layout.setBackgroundResource(R.drawable.btn_job_bg_solid_gray);
+                            holder.text.setTextColor(getResources().getColor(R.color.gray3));
+                        }
                         useTypeCheck.set(i, false);
                     }
                     //设置当前按钮被选中

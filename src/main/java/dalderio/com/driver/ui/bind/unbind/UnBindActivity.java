@@ -52,15 +52,17 @@ public class UnBindActivity extends BaseMVPActivity<ActivityUnbindBinding, UnBin
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // When the next screen finishes with RESULT_OK, this screen closes too, so the caller sees
         // both close together.
-        if(requestCode==105&&resultCode==RESULT_OK)
-            this.onBackPressed();
+        if(requestCode==105&&resultCode==RESULT_OK) {
+            setResult(RESULT_OK);
+            finish();
+        }
     }
 
     @Override
     public void onBackPressed() {
-        // RESULT_OK is set on every exit, including a plain back press, so the caller cannot tell
-        // whether the card was unbound.
-        setResult(RESULT_OK);
+        // A plain back press returns RESULT_CANCELED, so the caller can tell that no card was
+        // unbound.
+        setResult(RESULT_CANCELED);
         finish();
     }
 

@@ -172,7 +172,8 @@ public class UnbindBankNextActivity extends BaseMVPActivity<ActivityUnbindBankNe
 
     @Override
     public void addBankSuccess() {
-        this.onBackPressed();
+        setResult(RESULT_OK);
+        finish();
     }
 
     @Override
@@ -182,9 +183,15 @@ public class UnbindBankNextActivity extends BaseMVPActivity<ActivityUnbindBankNe
 
     @Override
     public void onBackPressed() {
-        // RESULT_OK is returned on every exit, so UnBindActivity closes even if the user backs out
-        // without unbinding.
-        setResult(RESULT_OK);
+        // Backing out returns RESULT_CANCELED, so UnBindActivity stays open; only addBankSuccess
+        // returns RESULT_OK.
+        setResult(RESULT_CANCELED);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mTimer.cancel();
+        super.onDestroy();
     }
 }

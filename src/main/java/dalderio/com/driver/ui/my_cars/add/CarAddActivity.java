@@ -283,8 +283,8 @@ public class CarAddActivity extends BaseMVPActivity<ActivityCarAddBinding,CarAdd
 
     /**
      * All four images must be uploaded before the plate and type are checked. The three flags are
-     * used as list indexes. This assumes a non-blank type text means they were all set when the
-     * type dialog was confirmed.
+     * used as list indexes, so a choice cleared after the type dialog was confirmed counts as a
+     * missing type.
      */
     public void confirm(View view) {
         String carNo = mViewBinding.carNo.getText().toString();
@@ -292,7 +292,7 @@ public class CarAddActivity extends BaseMVPActivity<ActivityCarAddBinding,CarAdd
         if(StringUtils.hasBlank(imgFront.getImagePath(),imgBack.getImagePath(),imgTou.getImagePath(),imgShen.getImagePath())){
             ToastUtil.showMsg("请上传图片");
         }else{
-            if(StringUtils.hasBlank(carNo,carType)){
+            if(StringUtils.hasBlank(carNo,carType) || colorFlag == -1 || lengthFlag == -1 || typeFlag == -1){
                 ToastUtil.showMsg("请填写车牌号和车辆类型");
             }else{
                 List<ImageModel>  images = new ArrayList<>();
@@ -501,10 +501,12 @@ public class CarAddActivity extends BaseMVPActivity<ActivityCarAddBinding,CarAdd
                 }else{
                     for(int i =0;i<colors.size();i++){
                         // findViewHolderForAdapterPosition returns null for items that are not
-                        // laid out. The loop relies on every item being bound at once.
+                        // laid out; such a row is drawn from its check when bound.
                         MyRecyclerViewAdapter_color.ViewHolder holder =  (MyRecyclerViewAdapter_color.ViewHolder) mTypeDialog.rvColor.findViewHolderForAdapterPosition(i);
-                        holder.layout.setBackgroundResource(R.drawable.btn_job_bg_solid_gray);
-                        holder.text.setTextColor(getResources().getColor(R.color.gray3));
+                        if (holder != null) {
+                            holder.layout.setBackgroundResource(R.drawable.btn_job_bg_solid_gray);
+                            holder.text.setTextColor(getResources().getColor(R.color.gray3));
+                        }
                         colorChecks.set(i,false);
                     }
                     colorChecks.set(position,true);
@@ -543,8 +545,10 @@ public class CarAddActivity extends BaseMVPActivity<ActivityCarAddBinding,CarAdd
                 }else{
                     for(int i =0;i<carLengths.size();i++){
                         MyRecyclerViewAdapter.ViewHolder holder =  (MyRecyclerViewAdapter.ViewHolder) mTypeDialog.rvLength.findViewHolderForAdapterPosition(i);
-                        holder.layout.setBackgroundResource(R.drawable.btn_job_bg_solid_gray);
-                        holder.text.setTextColor(getResources().getColor(R.color.gray3));
+                        if (holder != null) {
+                            holder.layout.setBackgroundResource(R.drawable.btn_job_bg_solid_gray);
+                            holder.text.setTextColor(getResources().getColor(R.color.gray3));
+                        }
                         lengthChecks.set(i,false);
                     }
                     lengthChecks.set(position,true);
@@ -565,8 +569,10 @@ public class CarAddActivity extends BaseMVPActivity<ActivityCarAddBinding,CarAdd
                 }else{
                     for(int i =0;i<carTypes.size();i++){
                         MyRecyclerViewAdapter.ViewHolder holder =  (MyRecyclerViewAdapter.ViewHolder) mTypeDialog.rvType.findViewHolderForAdapterPosition(i);
-                        holder.layout.setBackgroundResource(R.drawable.btn_job_bg_solid_gray);
-                        holder.text.setTextColor(getResources().getColor(R.color.gray3));
+                        if (holder != null) {
+                            holder.layout.setBackgroundResource(R.drawable.btn_job_bg_solid_gray);
+                            holder.text.setTextColor(getResources().getColor(R.color.gray3));
+                        }
                         typeChecks.set(i,false);
                     }
                     typeChecks.set(position,true);
@@ -861,12 +867,12 @@ public class CarAddActivity extends BaseMVPActivity<ActivityCarAddBinding,CarAdd
             case 5:
             case 7:
                 // Only RESULT_OK proceeds. A cancelled capture leaves the empty cache file and the
-                // slot unchanged.
+                // slot unchanged; a picture that can't be read closes the loading dialog and says so.
                 try {
                     if(resultCode == Activity.RESULT_OK){
                         zipImg(uri,file,requestCode);
                     }
-                } catch (Exception e) { }
+                } catch (Exception e) { uploadError("图片读取失败，请重新选择"); }
                 break;
 
             case 2:
@@ -891,7 +897,7 @@ public class CarAddActivity extends BaseMVPActivity<ActivityCarAddBinding,CarAdd
                         File q_file = new File(filePath);
                         try {
                             zipImg(q_uri,q_file,requestCode);
-                        } catch (Exception e) { }
+                        } catch (Exception e) { uploadError("图片读取失败，请重新选择"); }
                     }
                 }
                 break;
@@ -906,8 +912,8 @@ public class CarAddActivity extends BaseMVPActivity<ActivityCarAddBinding,CarAdd
     private void zipImg(Uri srcPath,File tempFile,int currentImg) throws Exception{
         if(!mLoadingDialog.isShowing())mLoadingDialog.show();
 
-        // Any exception here, such as an unreadable Uri or a null bitmap, is swallowed by the
-        // caller's try/catch. The loading dialog shown above then stays open.
+        // Any exception here, such as an unreadable Uri or a null bitmap, reaches the caller's
+        // try/catch, which closes the loading dialog shown above and says so.
         Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(srcPath));
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
