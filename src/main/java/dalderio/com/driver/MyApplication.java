@@ -43,7 +43,7 @@ public class MyApplication extends Application {
         // The dialog is built with the application context, so it lives as long as the process.
         pushDialog = new PushDialog(getApplication());
         LocationOpenApi.init(getApplication());
-        // The task is created here but only runs once timerStart is called.
+        // The task is created here but only runs once timerStart schedules it.
         locTimer = new Timer();
         locTask = new TimerTask() {
             @Override
@@ -67,15 +67,17 @@ public class MyApplication extends Application {
                                     @Override
                                     public void onFailure(String applyId, String message, List<ShippingNoteInfo> shippingNoteInfos) {
                                         LogUtils.d("fail:" + applyId + "," + message);
+                                        Looper.myLooper().quit();
                                     }
 
                                     @Override
                                     public void onSuccess(List<ShippingNoteInfo> shippingNoteInfos) {
                                         LogUtils.d("success");
+                                        Looper.myLooper().quit();
                                     }
                                 });
-                                // loop() blocks for good, so every tick leaves one more thread
-                                // running.
+                                // loop() runs until the answer quits it, so the thread ends with
+                                // its tick.
                                 Looper.loop();
                             } catch (Exception e) {
                                 LogUtils.d(e.getMessage());
@@ -103,9 +105,14 @@ public class MyApplication extends Application {
         if (locTimer == null) {
             locTimer = new Timer();
         }
-        // A TimerTask can be scheduled only once, so a second call, even after timerStop, throws
-        // IllegalStateException.
-        locTimer.schedule(locTask, 0, time);
+        // A TimerTask can be scheduled only once, so each call schedules a new one that runs
+        // locTask; after timerStop the upload starts again.
+        locTimer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                locTask.run();
+            }
+        }, 0, time);
     }
 
     /**

@@ -29,16 +29,16 @@ public abstract class AbstractStringObserver implements Observer<String> {
         } catch (Exception e) {
             LogUtils.e(e.getMessage());
             ToastUtil.showMsg("发生错误，请重试!");
-            // onComplete is called by hand after a failed onSuccess, and again after onError, as
-            // the shared cleanup point.
-            onComplete();
+            // The stream still completes after this value, so onComplete runs once from there.
+            onFail(e);
         }
     }
 
     @Override
     public void onError(Throwable e) {
-        // onFail is never called from here; errors are only logged and then completed.
+        // An error ends the stream without onComplete, so the cleanup is called by hand here.
         LogUtils.e(e.getMessage());
+        onFail(e);
         onComplete();
     }
 

@@ -24,7 +24,8 @@ public abstract class BaseObserver implements Observer<BaseBean>{
     public void onNext(BaseBean response) {
 
         try {
-            // A null response throws here, is caught below, and ends in onComplete.
+            // A null response or a failing onSuccess throws here, is caught below, and ends in
+            // onFail; the stream then completes.
             if(response.isSuccess()){
                 onSuccess(response);
             }else{
@@ -32,14 +33,15 @@ public abstract class BaseObserver implements Observer<BaseBean>{
             }
         } catch (Exception e) {
             LogUtils.e(e.getMessage());
-            onComplete();
+            onFail();
         }
     }
 
     @Override
     public void onError(Throwable e) {
         e.printStackTrace();
-        // onFail fires only for transport or stream errors, not for a failing response code.
+        // onFail fires for transport or stream errors and a failing onSuccess, not for a failing
+        // response code.
         onFail();
         onComplete();
     }

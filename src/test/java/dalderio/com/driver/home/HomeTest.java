@@ -33,6 +33,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import dalderio.com.driver.MyApplication;
 import dalderio.com.driver.R;
 import dalderio.com.driver.model.SpinnerModel;
 import dalderio.com.driver.model.UserInfo;
@@ -280,6 +281,14 @@ public class HomeTest extends ScreenTest {
         sent.setAccessible(true);
         waitFor(() -> get(sent) != null);
         assertEquals("YD001", ((List<ShippingNoteInfo>) get(sent)).get(0).getShippingNoteNumber());
+
+        // A report's thread ends with its answer, and reporting starts again after a stop.
+        waitFor(() -> Thread.getAllStackTraces().keySet().stream()
+                .noneMatch(thread -> thread.getClass().getName().startsWith(MyApplication.class.getName() + "$")));
+        MyApplication.timerStop();
+        sent.set(null, null);
+        MyApplication.timerStart(60_000);
+        waitFor(() -> get(sent) != null);
     }
 
     @Test

@@ -525,8 +525,8 @@ public class LoadListModel implements Serializable {
     }
 
     public String getPublishPrice() {
-        // The "元" suffix is appended to the stored value on every call.
-        return publishPrice+ "元";
+        // The "元" suffix is appended to the stored value on every call; no price shows as empty.
+        return publishPrice == null ? "" : publishPrice+ "元";
     }
 
     public void setPublishPrice(String publishPrice) {
