@@ -102,9 +102,11 @@ public class MyApplication extends Application {
      * time is the period in milliseconds; the first run happens at once because the delay is 0.
      */
     public static void timerStart(long time) {
-        if (locTimer == null) {
-            locTimer = new Timer();
+        // A running schedule is replaced, so a second start keeps one upload at the new period.
+        if (locTimer != null) {
+            locTimer.cancel();
         }
+        locTimer = new Timer();
         // A TimerTask can be scheduled only once, so each call schedules a new one that runs
         // locTask; after timerStop the upload starts again.
         locTimer.schedule(new TimerTask() {
