@@ -82,7 +82,8 @@ public class OrderTest extends ScreenTest {
 
         // Asked again, the new car list starts with no car chosen.
         order.findViewById(R.id.btn_change).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != cars && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof CarListDialog && ShadowDialog.getLatestDialog() != cars
+                && ShadowDialog.getLatestDialog().isShowing());
         ((CarListDialog) ShadowDialog.getLatestDialog()).dispatchConfirm.performClick();
         assertEquals("请选择变更车辆", ShadowToast.getTextOfLatestToast());
     }
