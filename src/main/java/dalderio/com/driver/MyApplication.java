@@ -43,8 +43,7 @@ public class MyApplication extends Application {
         // The dialog is built with the application context, so it lives as long as the process.
         pushDialog = new PushDialog(getApplication());
         LocationOpenApi.init(getApplication());
-        // The task is created here but only runs once timerStart schedules it.
-        locTimer = new Timer();
+        // The task is created here; timerStart makes the timer that schedules it.
         locTask = new TimerTask() {
             @Override
             public void run() {
