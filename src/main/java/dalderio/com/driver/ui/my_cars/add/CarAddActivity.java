@@ -23,6 +23,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -914,7 +915,10 @@ public class CarAddActivity extends BaseMVPActivity<ActivityCarAddBinding,CarAdd
 
         // Any exception here, such as an unreadable Uri or a null bitmap, reaches the caller's
         // try/catch, which closes the loading dialog shown above and says so.
-        Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(srcPath));
+        Bitmap bitmap;
+        try (InputStream in = getContentResolver().openInputStream(srcPath)) {
+            bitmap = BitmapFactory.decodeStream(in);
+        }
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
         // Integer division, so the second pass at quality 80 only runs from 1,049,600 bytes up,
@@ -937,10 +941,10 @@ public class CarAddActivity extends BaseMVPActivity<ActivityCarAddBinding,CarAdd
         int be = 1;
         // The sample size is the long side divided by 2048, truncated. For example, 5000x3000
         // gives 5000/2048 = 2, halving each side, while 4000x3000 gives 1 and is not scaled. A
-        // square image matches neither branch and keeps be = 1.
+        // square image goes by its height.
         if (w > h && w > ww) {
             be = (int) (newOpts.outWidth / ww);
-        } else if (w < h && h > hh) {
+        } else if (w <= h && h > hh) {
             be = (int) (newOpts.outHeight / hh);
         }
         // Truncation can only give 0 when the side is under 2048, which the conditions above
