@@ -176,11 +176,6 @@ public class PlatformServer {
         return server.getPort();
     }
 
-    public void stop() throws IOException {
-        server.shutdown();
-        instance = null;
-    }
-
     /** Empties the tables and forgets the tokens. */
     public synchronized void reset() {
         tables.clear();

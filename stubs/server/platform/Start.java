@@ -94,7 +94,6 @@ public class Start {
             waitFor(() -> has(decor, text));
             show(home, names[i]);
         }
-        server.stop();
     }
 
     private Activity open(Intent intent) throws Exception {
