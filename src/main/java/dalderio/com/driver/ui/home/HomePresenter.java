@@ -290,48 +290,48 @@ public class HomePresenter extends HomeContract.AbstractPresenter {
         // loadListData.
         switch (code){
             case 1:
-                LootResponse response1 = JsonUtils.fromJson(response, LootResponse.class);
-                mView.lootInviteSuccess(response1.getMsg());
+                LootResponse inviteResponse = JsonUtils.fromJson(response, LootResponse.class);
+                mView.lootInviteSuccess(inviteResponse.getMsg());
                 break;
             case 2:
-                LootResponse response2 = JsonUtils.fromJson(response, LootResponse.class);
-                mView.lootSuccess(response2.getMsg());
+                LootResponse lootResponse = JsonUtils.fromJson(response, LootResponse.class);
+                mView.lootSuccess(lootResponse.getMsg());
                 break;
             case 3:
-                OrderResponse response3 = JsonUtils.fromJson(response, OrderResponse.class);
-                mView.loadAreaSuccess(response3.getData());
+                OrderResponse orderResponse = JsonUtils.fromJson(response, OrderResponse.class);
+                mView.loadAreaSuccess(orderResponse.getData());
                 break;
             case 6:
-                PriceResponse response4 = JsonUtils.fromJson(response, PriceResponse.class);
+                PriceResponse telResponse = JsonUtils.fromJson(response, PriceResponse.class);
                 // Throws NullPointerException if the response has no data.
-                mView.initTelSuccess(response4.getData().getCustomerTel());
+                mView.initTelSuccess(telResponse.getData().getCustomerTel());
                 break;
             case 5:
-                PriceResponse response5 = JsonUtils.fromJson(response, PriceResponse.class);
-                mView.initSuccess(response5.getData());
+                PriceResponse priceResponse = JsonUtils.fromJson(response, PriceResponse.class);
+                mView.initSuccess(priceResponse.getData());
                 break;
             case 9:
-                TelResponse response6 = JsonUtils.fromJson(response, TelResponse.class);
-                mView.initTelListSuccess(response6.getData());
+                TelResponse telListResponse = JsonUtils.fromJson(response, TelResponse.class);
+                mView.initTelListSuccess(telListResponse.getData());
                 break;
             case 10:
-                LoginResponse response7 = JsonUtils.fromJson(response, LoginResponse.class);
-                mView.initInfoSuccess(response7.getData());
+                LoginResponse infoResponse = JsonUtils.fromJson(response, LoginResponse.class);
+                mView.initInfoSuccess(infoResponse.getData());
                 break;
             case 11:
-                LocInfoResponse response8 = JsonUtils.fromJson(response, LocInfoResponse.class);
+                LocInfoResponse locInfoResponse = JsonUtils.fromJson(response, LocInfoResponse.class);
                 // Only case that checks for missing data; a null result sends no callback.
-                if (response8.getData() != null){
-                    mView.initLocInfoSuccess(response8.getData());
+                if (locInfoResponse.getData() != null){
+                    mView.initLocInfoSuccess(locInfoResponse.getData());
                 }
                 break;
             case 12:
-                LoginResponse response9 = JsonUtils.fromJson(response, LoginResponse.class);
-                mView.checkInfoSuccess(response9.getData());
+                LoginResponse checkResponse = JsonUtils.fromJson(response, LoginResponse.class);
+                mView.checkInfoSuccess(checkResponse.getData());
                 break;
             case 4:
-                CountResponse response10 = JsonUtils.fromJson(response, CountResponse.class);
-                mView.initCountSuccess(response10.getData());
+                CountResponse countResponse = JsonUtils.fromJson(response, CountResponse.class);
+                mView.initCountSuccess(countResponse.getData());
                 break;
         }
     }
@@ -345,8 +345,8 @@ public class HomePresenter extends HomeContract.AbstractPresenter {
             case "/vcms/rest/tran/waybill/receiveBill":
             case "/vcms/rest/tran/waybill/refuseBill":
                 // The error body must parse as a BaseResponse so its msg can be shown.
-                BaseResponse response3 = JsonUtils.fromJson(response, BaseResponse.class);
-                mView.loadError(response3.getMsg());
+                BaseResponse baseResponse = JsonUtils.fromJson(response, BaseResponse.class);
+                mView.loadError(baseResponse.getMsg());
                 break;
         }
     }
