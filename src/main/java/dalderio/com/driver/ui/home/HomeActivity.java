@@ -1562,37 +1562,36 @@ public class HomeActivity extends BaseMVPActivity<ActivityHomeBinding, HomePrese
     }
 
     /**
-     * Maps the five slots by position. Slot 0 goes to goods quality and slot 3 to date range,
-     * whatever the local variable names say.
+     * Maps the five slots by position. Slot 0 goes to goods quality and slot 3 to date range.
      */
     private void refreshRequest() {
 
-        String time = selectList.get(0).getValue();
-        String clength = selectList.get(1).getValue();
-        String ctype = selectList.get(2).getValue();
-        String goodType = selectList.get(3).getValue();
-        String service = selectList.get(4).getValue();
-        mRequest.setGoodsQuality(time);
-        mRequest.setVehicleLength(clength);
-        mRequest.setVehicleType(ctype);
-        mRequest.setDateRange(goodType);
-        mRequest.setUseVehicleMode(service);
+        String goodsQuality = selectList.get(0).getValue();
+        String vehicleLength = selectList.get(1).getValue();
+        String vehicleType = selectList.get(2).getValue();
+        String dateRange = selectList.get(3).getValue();
+        String useVehicleMode = selectList.get(4).getValue();
+        mRequest.setGoodsQuality(goodsQuality);
+        mRequest.setVehicleLength(vehicleLength);
+        mRequest.setVehicleType(vehicleType);
+        mRequest.setDateRange(dateRange);
+        mRequest.setUseVehicleMode(useVehicleMode);
         LogUtils.json(JsonUtils.toJson(mRequest, mRequest.getClass()));
         mPresenter.reFreshResourceList(mRequest, mResourceRecyclerView);
     }
 
     private void refreshRequest2() {
 
-        String time = selectList2.get(0).getValue();
-        String clength = selectList2.get(1).getValue();
-        String ctype = selectList2.get(2).getValue();
-        String goodType = selectList2.get(3).getValue();
-        String service = selectList2.get(4).getValue();
-        mRequest2.setGoodsQuality(time);
-        mRequest2.setVehicleLength(clength);
-        mRequest2.setVehicleType(ctype);
-        mRequest2.setDateRange(goodType);
-        mRequest2.setUseVehicleMode(service);
+        String goodsQuality = selectList2.get(0).getValue();
+        String vehicleLength = selectList2.get(1).getValue();
+        String vehicleType = selectList2.get(2).getValue();
+        String dateRange = selectList2.get(3).getValue();
+        String useVehicleMode = selectList2.get(4).getValue();
+        mRequest2.setGoodsQuality(goodsQuality);
+        mRequest2.setVehicleLength(vehicleLength);
+        mRequest2.setVehicleType(vehicleType);
+        mRequest2.setDateRange(dateRange);
+        mRequest2.setUseVehicleMode(useVehicleMode);
         LogUtils.json(JsonUtils.toJson(mRequest2, mRequest2.getClass()));
         // Only the visible invite sub-list is reloaded; the other keeps its old filter until it is
         // shown.
