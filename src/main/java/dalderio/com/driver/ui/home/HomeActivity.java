@@ -559,11 +559,11 @@ public class HomeActivity extends BaseMVPActivity<ActivityHomeBinding, HomePrese
 
                 break;
             case R.id.tel_tel:
-                Intent webIntent = new Intent();
-                webIntent.setAction(Intent.ACTION_DIAL);
+                Intent dialIntent = new Intent();
+                dialIntent.setAction(Intent.ACTION_DIAL);
                 // Opens the dialer with no number filled in.
-                webIntent.setData(Uri.parse("tel:"));
-                startActivity(webIntent);
+                dialIntent.setData(Uri.parse("tel:"));
+                startActivity(dialIntent);
                 break;
             //个人中心
             case R.id.me_msg:
@@ -1433,11 +1433,11 @@ public class HomeActivity extends BaseMVPActivity<ActivityHomeBinding, HomePrese
                 if (resultCode == RESULT_OK) {
 
                 } else if (resultCode == 101) {
-                    List<SpinnerModel> data1 = (List<SpinnerModel>) data.getExtras().getSerializable("selectList");
+                    List<SpinnerModel> returnedList = (List<SpinnerModel>) data.getExtras().getSerializable("selectList");
                     // The returned list replaces selectList, so it must keep five slots for
                     // refreshRequest.
-                    selectList = data1;
-                    LogUtils.json(JsonUtils.toJson(data1, data1.getClass()));
+                    selectList = returnedList;
+                    LogUtils.json(JsonUtils.toJson(returnedList, returnedList.getClass()));
                     List<SpinnerModel> deleteList = new ArrayList<>();
                     // Only non-null slots with a non-blank value become removable chips.
                     for (int i = 0; i < selectList.size(); i++) {
@@ -1512,9 +1512,9 @@ public class HomeActivity extends BaseMVPActivity<ActivityHomeBinding, HomePrese
 
                 } else if (resultCode == 101) {
                     //第二条
-                    List<SpinnerModel> data1 = (List<SpinnerModel>) data.getExtras().getSerializable("selectList");
-                    selectList2 = data1;
-                    LogUtils.json(JsonUtils.toJson(data1, data1.getClass()));
+                    List<SpinnerModel> returnedList = (List<SpinnerModel>) data.getExtras().getSerializable("selectList");
+                    selectList2 = returnedList;
+                    LogUtils.json(JsonUtils.toJson(returnedList, returnedList.getClass()));
                     List<SpinnerModel> deleteList2 = new ArrayList<>();
                     for (int i = 0; i < selectList2.size(); i++) {
                         //空位筛选
@@ -1700,14 +1700,14 @@ public class HomeActivity extends BaseMVPActivity<ActivityHomeBinding, HomePrese
         }
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
-                ((RadioButton) radioGroup.getChildAt(i)).setChecked(true);
-                switch (i) {
+            public void onPageSelected(int position) {
+                ((RadioButton) radioGroup.getChildAt(position)).setChecked(true);
+                switch (position) {
                     case 0:
                         // Each page reloads when shown. If a page view has not been built yet, its
                         // fields are null; the adapter's offscreen page limit decides whether that
@@ -1734,7 +1734,7 @@ public class HomeActivity extends BaseMVPActivity<ActivityHomeBinding, HomePrese
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
