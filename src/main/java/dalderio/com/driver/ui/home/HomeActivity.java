@@ -58,6 +58,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import dalderio.com.driver.BR;
 import dalderio.com.driver.Const.URL;
 import dalderio.com.driver.MyApplication;
 import dalderio.com.driver.R;
@@ -125,10 +126,6 @@ public class HomeActivity extends BaseMVPActivity<ActivityHomeBinding, HomePrese
 
     //profile mVariable
     private final int CHOOSE_BIG_PICTURE = 2;
-    /**
-     * Request codes 1 and 2 are reused as literal cases in onActivityResult, so changing these
-     * values requires changing those cases too.
-     */
     private final int TAKE_PHOTO = 1;
     private File file;
     private Uri uri;
@@ -956,7 +953,7 @@ public class HomeActivity extends BaseMVPActivity<ActivityHomeBinding, HomePrese
         // A null or empty list still shows the dialog, just with no adapter.
         if (data != null && data.size() > 0) {
             LinearLayout.LayoutParams layoutParams = null;
-            BaseListViewAdapter adapter = new BaseListViewAdapter<TelModel>(this, R.layout.item_tel, data, 26);
+            BaseListViewAdapter adapter = new BaseListViewAdapter<TelModel>(this, R.layout.item_tel, data, BR.itemTels);
             mListDialog.telList.setAdapter(adapter);
             mListDialog.telList.setOnItemClickListener((parent, view, position, id) -> {
                 mListDialog.dismiss();
@@ -1412,7 +1409,7 @@ public class HomeActivity extends BaseMVPActivity<ActivityHomeBinding, HomePrese
         switch (requestCode) {
 
             // Crop failures after a camera return are swallowed, and no avatar is set.
-            case 1: //拍照返回，裁剪
+            case TAKE_PHOTO: //拍照返回，裁剪
                 if (resultCode == RESULT_OK) {
                     try {
                         startUCrop(uri);
@@ -1422,7 +1419,7 @@ public class HomeActivity extends BaseMVPActivity<ActivityHomeBinding, HomePrese
                     }
                 }
                 break;
-            case 2:
+            case CHOOSE_BIG_PICTURE:
                 if (resultCode == RESULT_OK) {
                     // data is the picker result; with RESULT_OK it carries the chosen image URI.
                     Uri url = data.getData();
