@@ -27,7 +27,7 @@ public class MyEditTextDecimal extends AppCompatEditText implements TextWatcher 
                 attrs, R.styleable.MyEditTextDecimal);
         // Index 0 is the first attribute of the MyEditTextDecimal styleable; default 8 leaves the
         // limit at 100000000.
-        maxLength = typedArray.getInt(0, 8);
+        maxLength = typedArray.getInt(R.styleable.MyEditTextDecimal_maxLength, 8);
         typedArray.recycle();
     }
 
