@@ -42,7 +42,7 @@ public class OrderStepDialog extends Dialog {
         WindowManager.LayoutParams lp = dialogWindow.getAttributes(); // 获取对话框当前的参数值
 
         // Full display width, for example 1080 px.
-        lp.width = (int) (d.getWidth()); // 宽度为屏幕宽度
+        lp.width = d.getWidth(); // 宽度为屏幕宽度
         dialogWindow.setAttributes(lp);
         // Gravity is set after setAttributes through the window, which updates the same attributes
         // and anchors the dialog to the bottom edge.

@@ -42,7 +42,7 @@ public class TelDialog extends Dialog {
 
         WindowManager.LayoutParams lp = dialogWindow.getAttributes(); // 获取对话框当前的参数值
 
-        lp.width = (int) (d.getWidth()); // 宽度为屏幕宽度
+        lp.width = d.getWidth(); // 宽度为屏幕宽度
         // Gravity goes into the params before setAttributes, so width and position apply together.
         lp.gravity = Gravity.BOTTOM;
         dialogWindow.setAttributes(lp);

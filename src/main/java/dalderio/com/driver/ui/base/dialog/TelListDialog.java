@@ -36,7 +36,7 @@ public class TelListDialog extends Dialog {
 
         WindowManager.LayoutParams lp = dialogWindow.getAttributes(); // 获取对话框当前的参数值
 
-        lp.width = (int) (d.getWidth()); // 宽度为屏幕宽度
+        lp.width = d.getWidth(); // 宽度为屏幕宽度
         dialogWindow.setAttributes(lp);
         // Bottom gravity is applied through the window after the width is set.
         dialogWindow.setGravity(Gravity.BOTTOM);
