@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
+import dalderio.com.driver.Const.ResponseCode;
 import dalderio.com.driver.MyApplication;
 import dalderio.com.driver.http.AbstractStringObserver;
 import dalderio.com.driver.http.RetrofitManager;
@@ -102,20 +103,20 @@ public class AdapterPresenter<M> {
                     BaseResponse baseResponse = JsonUtils.fromJson(s,BaseResponse.class);
                     // 1001 means the login expired; nothing is parsed further and logout is left
                     // to the listener.
-                    if (1001 == baseResponse.getCode()) {
+                    if (ResponseCode.RESPONSE_ERROR_1 == baseResponse.getCode()) {
                         if (event != null) {
                             ToastUtil.showMsg("登录过期");
                             LogUtils.d("登录过期");
                             event.onLogOut();
                         }
                         return;
-                    } else if (500 == baseResponse.getCode()) {
+                    } else if (ResponseCode.RESPONSE_ERROR_ == baseResponse.getCode()) {
                         if (event != null) {
                             ToastUtil.showMsg(baseResponse.getMsg());
                             view.setEmpty();
                         }
                         return;
-                    } else if (402 == baseResponse.getCode()) {
+                    } else if (ResponseCode.RESPONSE_UPDATE == baseResponse.getCode()) {
                         view.setEmpty();
                         if (event != null) event.onUpload(baseResponse.getMsg());
                         return;
