@@ -30,8 +30,7 @@ public class MyRecyclerViewAdapter_dott extends RecyclerView.Adapter<MyRecyclerV
     @Override
     public MyRecyclerViewAdapter_dott.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(resource, parent, false);
-        MyRecyclerViewAdapter_dott.ViewHolder holder = new MyRecyclerViewAdapter_dott.ViewHolder(inflate);
-        return holder;
+        return new MyRecyclerViewAdapter_dott.ViewHolder(inflate);
     }
 
     @Override

@@ -30,8 +30,7 @@ public class MyRecyclerViewAdapter_step extends RecyclerView.Adapter<MyRecyclerV
     @Override
     public MyRecyclerViewAdapter_step.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(resource, parent, false);
-        MyRecyclerViewAdapter_step.ViewHolder holder = new MyRecyclerViewAdapter_step.ViewHolder(inflate);
-        return holder;
+        return new MyRecyclerViewAdapter_step.ViewHolder(inflate);
     }
 
     @Override
