@@ -166,12 +166,12 @@ public class ToastView_ implements View.OnTouchListener {
                 downY = (int) event.getRawY();
                 break;
             case MotionEvent.ACTION_MOVE:
-                int dy = (int) event.getRawY();
-                int dis = dy - downY;
+                int moveY = (int) event.getRawY();
+                int dis = moveY - downY;
                 // Only upward drags move the card, and a downward drag leaves its position
                 // unchanged.
                 if (dis < 0) {
-                    linearLayout.setTranslationY(dy - downY);
+                    linearLayout.setTranslationY(moveY - downY);
                 }
                 break;
             case MotionEvent.ACTION_UP:
