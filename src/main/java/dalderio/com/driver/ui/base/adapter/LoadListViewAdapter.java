@@ -25,9 +25,9 @@ public class LoadListViewAdapter extends BaseAdapter {
 	 */
 	public int position;
 
-	public LoadListViewAdapter(Context c, List<LoadListModel> s, int position) {
+	public LoadListViewAdapter(Context c, List<LoadListModel> list, int position) {
 		context = c;
-		brandsList = s;
+		brandsList = list;
 		mInflater = (LayoutInflater) c
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		this.position=position;
