@@ -910,7 +910,7 @@ public class CarAddActivity extends BaseMVPActivity<ActivityCarAddBinding,CarAdd
      * presenter for upload. The parameter is the request code (1 to 8), not the currentImg field.
      * Pairs 1/2, 3/4, 5/6 and 7/8 each map to one of the four image slots and one upload type.
      */
-    private void zipImg(Uri srcPath,File tempFile,int currentImg) throws Exception{
+    private void zipImg(Uri srcPath,File tempFile,int requestCode) throws Exception{
         if(!mLoadingDialog.isShowing())mLoadingDialog.show();
 
         // Any exception here, such as an unreadable Uri or a null bitmap, reaches the caller's
@@ -994,7 +994,7 @@ public class CarAddActivity extends BaseMVPActivity<ActivityCarAddBinding,CarAdd
         int type = -1;
         // Stores the result in the slot for this request code. uploadSuccess later reads that slot
         // using the currentImg field set when the image button was tapped.
-        switch (currentImg){
+        switch (requestCode){
             case 1:
             case 2:
                 type = 0x0A;
