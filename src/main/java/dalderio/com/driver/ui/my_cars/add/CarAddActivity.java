@@ -763,7 +763,7 @@ public class CarAddActivity extends BaseMVPActivity<ActivityCarAddBinding,CarAdd
     private void takePhoto(int type) {
         if (ManifestUtil.hasSDK()) {
             Intent intent = new Intent();
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 uri = FileProvider.getUriForFile(this, "dalderio.com.driver.fileProvider", file);
             } else {
                 uri = Uri.fromFile(file);
@@ -885,7 +885,7 @@ public class CarAddActivity extends BaseMVPActivity<ActivityCarAddBinding,CarAdd
                     String filePath = "";
                     // From API 19, picker Uris may be document Uris, which need a different path
                     // lookup than older content Uris.
-                    if (Build.VERSION.SDK_INT >= 19) {//判断系统版本
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {//判断系统版本
                         filePath = FileUtils.getPath(this,q_uri) ;
                     } else {
                         filePath = FileUtils.getRealPathFromURI(this,q_uri);
