@@ -53,11 +53,11 @@ public class CarAddPresenter extends CarAddContract.AbstractPresenter {
 	public void loadSuccess(String data, String url, int tag) {
 		switch (tag){
 			case 2:
-				SpinnerResponse response = (SpinnerResponse) JsonUtils.fromJson(data, SpinnerResponse.class);
+				SpinnerResponse response = JsonUtils.fromJson(data, SpinnerResponse.class);
 				mView.loadLengthSuccess(response.getData());
 				break;
 			case 3:
-				SpinnerResponse response1 = (SpinnerResponse) JsonUtils.fromJson(data, SpinnerResponse.class);
+				SpinnerResponse response1 = JsonUtils.fromJson(data, SpinnerResponse.class);
 				mView.loadTypeSuccess(response1.getData());
 				break;
 		}
@@ -72,7 +72,7 @@ public class CarAddPresenter extends CarAddContract.AbstractPresenter {
 				mView.addSuccess(data);
 				break;
 			case "/vcms/rest/uploadImage/upload":
-				ImgResponse response = (ImgResponse) JsonUtils.fromJson(data, ImgResponse.class);
+				ImgResponse response = JsonUtils.fromJson(data, ImgResponse.class);
 				mView.uploadSuccess(response.getData());
 				break;
 		}
@@ -83,11 +83,11 @@ public class CarAddPresenter extends CarAddContract.AbstractPresenter {
 		// Both failures are parsed as a base response so the server's message reaches the view.
 		switch (url){
 			case "/vcms/rest/res/vehicleDriver/vehicleAuth":
-				BaseResponse response = (BaseResponse) JsonUtils.fromJson(data, BaseResponse.class);
+				BaseResponse response = JsonUtils.fromJson(data, BaseResponse.class);
 				mView.addError(response.getMsg());
 				break;
 			case "/vcms/rest/uploadImage/upload":
-				BaseResponse response1 = (BaseResponse) JsonUtils.fromJson(data, BaseResponse.class);
+				BaseResponse response1 = JsonUtils.fromJson(data, BaseResponse.class);
 				mView.uploadError(response1.getMsg());
 				break;
 		}
