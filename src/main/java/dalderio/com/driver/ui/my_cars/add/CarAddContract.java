@@ -16,7 +16,7 @@ public interface CarAddContract {
 
 		abstract void loadCarLength();
 		abstract void loadCarType();
-		 abstract void uploadImg(ImgModel url,int type);
+		 abstract void uploadImg(ImgModel img,int type);
 		abstract void addCar(CarCardRequest request);
 	}
 

@@ -35,9 +35,9 @@ public class CarAddPresenter extends CarAddContract.AbstractPresenter {
 	}
 
 	@Override
-	void uploadImg(ImgModel url, int type) {
+	void uploadImg(ImgModel img, int type) {
 		List<ImgModel> files = new ArrayList<>();
-		files.add(url);
+		files.add(img);
 		// Wraps the single image in a list because the base upload takes several files.
 		uploadImg("/vcms/rest/uploadImage/upload", type, files, "image", -1, false);
 	}
