@@ -14,7 +14,7 @@ public interface CarListContract {
      */
     interface View extends BaseView {
 
-        void gotoDetail(CarModel model, String s);
+        void gotoDetail(CarModel model, String action);
 
         void deleteSuccess();
 

@@ -67,12 +67,12 @@ public class CarListPresenter extends CarListContract.AbstractPresenter {
     }
 
     @Override
-    public void loadSuccess(String url, String result) {
+    public void loadSuccess(String data, String url) {
         mView.deleteSuccess();
     }
 
     @Override
-    public void loadError(String url, String errorMsg) {
+    public void loadError(String data, String url) {
         mView.deleteError();
     }
 }
