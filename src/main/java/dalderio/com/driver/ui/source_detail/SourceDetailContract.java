@@ -19,7 +19,7 @@ public interface SourceDetailContract {
          * The int argument selects the grab endpoint and is passed through unchanged from the
          * screen's intent.
          */
-        abstract void loot(String orderId, int intExtra);
+        abstract void loot(String orderId, int type);
 
         abstract void checkDriverInfo();
 
