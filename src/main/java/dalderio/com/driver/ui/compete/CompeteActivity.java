@@ -57,7 +57,7 @@ public class CompeteActivity extends BaseMVPActivity<ActivityCompeteBinding, Com
                     // setText fires this listener again, but the ceiling is not above itself, so
                     // the call does not repeat.
                     mViewBinding.num.setText(StringUtils.subZero(mModel.getCeilingPrice()));
-                    mViewBinding.num.setSelection(StringUtils.subZero(mModel.getCeilingPrice()).length());;
+                    mViewBinding.num.setSelection(StringUtils.subZero(mModel.getCeilingPrice()).length());
                 }
             }
 
