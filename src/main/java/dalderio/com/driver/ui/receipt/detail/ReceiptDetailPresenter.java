@@ -1,10 +1,7 @@
 package dalderio.com.driver.ui.receipt.detail;
 
-import java.util.List;
-
 import dalderio.com.driver.http.message.JobRequest;
 import dalderio.com.driver.http.message.dispatch.ReceiveImgsResponse;
-import dalderio.com.driver.model.me.MsgModel;
 import dalderio.com.driver.util.JsonUtils;
 
 /**
@@ -28,10 +25,9 @@ public class ReceiptDetailPresenter extends ReceiptDetailContract.AbstractPresen
     public void loadSuccess(String data, String url, int requestCode) {
         // Replies with any other request code are ignored.
         if (requestCode == 1) {
-            ReceiveImgsResponse response = (ReceiveImgsResponse) JsonUtils.fromJson(data, ReceiveImgsResponse.class);
+            ReceiveImgsResponse response = JsonUtils.fromJson(data, ReceiveImgsResponse.class);
             // Each MsgModel carries its image as a Base64 string that the activity decodes.
-            List<MsgModel> result = response.getData();
-            mView.loadSuccess(result);
+            mView.loadSuccess(response.getData());
         }
     }
 
