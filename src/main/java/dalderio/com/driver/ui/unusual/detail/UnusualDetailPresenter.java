@@ -17,9 +17,9 @@ public class UnusualDetailPresenter extends UnusualDetailContract.AbstractPresen
     }
 
     @Override
-    public void loadSuccess(String json, String flag, int model) {
+    public void loadSuccess(String json, String url, int code) {
         // Responses with any other tag are ignored.
-        if (model == 1) {
+        if (code == 1) {
             ComplainResponse response = JsonUtils.fromJson(json, ComplainResponse.class);
             mView.loadSuccess(response.getData());
         }
