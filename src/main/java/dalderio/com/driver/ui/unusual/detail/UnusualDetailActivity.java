@@ -70,10 +70,10 @@ public class UnusualDetailActivity extends BaseMVPActivity<ActivityUnusualDetail
             for (int i = 0; i < strings.size(); i++) {
                 // Only computed here; nothing is written to or read from this file.
                 String filePath = getApplicationContext().getExternalCacheDir() + "/" + strings.get(i);
-                byte[] imgStr = Base64.decode(strings.get(i), Base64.DEFAULT);
+                byte[] imgBytes = Base64.decode(strings.get(i), Base64.DEFAULT);
                 // decodeByteArray yields null for bytes that are not an image, and that null is
                 // still added to the list.
-                Bitmap bmp = BitmapFactory.decodeByteArray(imgStr, 0, imgStr.length);
+                Bitmap bmp = BitmapFactory.decodeByteArray(imgBytes, 0, imgBytes.length);
                 ImgModel model = new ImgModel();
                 model.setImg(bmp);
                 mBitmaps.add(model);
