@@ -292,18 +292,18 @@ public class LoginActivity extends BaseMVPActivity<ActivityLoginBinding, LoginPr
      * ticked.
      */
     public void login(View view) {
-        String str = mViewBinding.loginTel.getText().toString();
-        String str2 = mViewBinding.loginCode.getText().toString();
-        SpUtil.setStringData("name", str);
-        if (StringUtils.hasBlank(str, str2)) {
+        String tel = mViewBinding.loginTel.getText().toString();
+        String code = mViewBinding.loginCode.getText().toString();
+        SpUtil.setStringData("name", tel);
+        if (StringUtils.hasBlank(tel, code)) {
             ToastUtil.showMsg("请输入手机号和验证码");
         } else {
             // Only the length is checked, not the digits.
-            if (str.length() != 11) {
+            if (tel.length() != 11) {
                 ToastUtil.showMsg("请填写正确的手机号");
             } else {
                 if (mViewBinding.loginAgree.isChecked() && mViewBinding.loginAgree2.isChecked()) {
-                    mPresenter.login(str, str2);
+                    mPresenter.login(tel, code);
                 } else {
                     ToastUtil.showMsg("请勾选用户协议");
                 }
