@@ -127,11 +127,9 @@ public class ConfigActivity extends BaseMVPActivity<ActivityConfigBinding, Confi
                 mDialog.dismiss();
                 SpUtil.setUser(null);
                 final Intent intent = new Intent(this, LoginActivity.class);
-                // 32768 is Intent.FLAG_ACTIVITY_CLEAR_TASK. It only takes effect together with the
-                // next flag.
-                intent.addFlags(32768);
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-                intent.addFlags(268435456);
+                // CLEAR_TASK only takes effect together with the next flag.
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
                 finish();
                 break;
