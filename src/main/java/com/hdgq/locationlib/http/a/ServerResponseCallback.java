@@ -20,7 +20,6 @@ public abstract class ServerResponseCallback extends AbsCallback<ServerResponse>
         // result.
         if (body == null) return null;
         // The whole body is read into memory once as text and parsed as JSON into ServerResponse.
-        ServerResponse integerServerResponse = JSONObject.parseObject(body.string(), ServerResponse.class);
-        return integerServerResponse;
+        return JSONObject.parseObject(body.string(), ServerResponse.class);
     }
 }
