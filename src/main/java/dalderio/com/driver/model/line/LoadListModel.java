@@ -363,22 +363,22 @@ public class LoadListModel implements Serializable {
      * null.
      */
     public String getHandlingTypeLabel() {
-        String str = "";
+        String label = "";
         switch (handlingType) {
             case 1:
-                str = "一装一卸";
+                label = "一装一卸";
                 break;
             case 5:
-                str = "一装多卸";
+                label = "一装多卸";
                 break;
             case 10:
-                str = "多装一卸";
+                label = "多装一卸";
                 break;
             case 15:
-                str = "多装多卸";
+                label = "多装多卸";
                 break;
         }
-        return str;
+        return label;
     }
 
     public void setHandlingTypeLabel(String handlingTypeLabel) {
