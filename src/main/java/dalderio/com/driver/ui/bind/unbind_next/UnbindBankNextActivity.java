@@ -82,7 +82,7 @@ public class UnbindBankNextActivity extends BaseMVPActivity<ActivityUnbindBankNe
         // Joined in field order; for example "1","2","3","4","5","6" gives "123456".
         String code=code1+code2+code3+code4+code5+code6;
         mRequest.setSendCode(code);
-        mPresenter.addBank(mRequest);
+        mPresenter.removeBank(mRequest);
     }
 
     @Override
@@ -171,7 +171,7 @@ public class UnbindBankNextActivity extends BaseMVPActivity<ActivityUnbindBankNe
     }
 
     @Override
-    public void addBankSuccess() {
+    public void removeBankSuccess() {
         setResult(RESULT_OK);
         finish();
     }
@@ -183,7 +183,7 @@ public class UnbindBankNextActivity extends BaseMVPActivity<ActivityUnbindBankNe
 
     @Override
     public void onBackPressed() {
-        // Backing out returns RESULT_CANCELED, so UnBindActivity stays open; only addBankSuccess
+        // Backing out returns RESULT_CANCELED, so UnBindActivity stays open; only removeBankSuccess
         // returns RESULT_OK.
         setResult(RESULT_CANCELED);
         finish();

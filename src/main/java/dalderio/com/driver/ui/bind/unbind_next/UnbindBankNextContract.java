@@ -11,7 +11,7 @@ public interface UnbindBankNextContract {
      */
     abstract class AbstractPresenter extends BasePresenterImpl<View> {
         abstract void initCode(BankRequest req);
-        abstract void addBank(BankRequest req);
+        abstract void removeBank(BankRequest req);
     }
 
     interface View extends BaseView {
@@ -20,8 +20,8 @@ public interface UnbindBankNextContract {
          */
         void initSuccess();
         /**
-         * Called after the card has been unbound, despite the name.
+         * Called after the card has been unbound.
          */
-        void addBankSuccess();
+        void removeBankSuccess();
     }
 }

@@ -11,7 +11,7 @@ public class UnbindBankNextPresenter extends UnbindBankNextContract.AbstractPres
     }
 
     @Override
-    void addBank(BankRequest req) {
+    void removeBank(BankRequest req) {
         receiptData(req, "glZuul/glSys/rest/res/driver/removeBindingBankCard", true);
     }
 
@@ -24,7 +24,7 @@ public class UnbindBankNextPresenter extends UnbindBankNextContract.AbstractPres
                 mView.initSuccess();
                 break;
             case "glZuul/glSys/rest/res/driver/removeBindingBankCard":
-                mView.addBankSuccess();
+                mView.removeBankSuccess();
                 break;
         }
     }
