@@ -59,6 +59,7 @@ import java.util.List;
 import java.util.Map;
 
 import dalderio.com.driver.BR;
+import dalderio.com.driver.Const.C;
 import dalderio.com.driver.Const.URL;
 import dalderio.com.driver.MyApplication;
 import dalderio.com.driver.R;
@@ -253,7 +254,7 @@ public class HomeActivity extends BaseMVPActivity<ActivityHomeBinding, HomePrese
 
     /**
      * Collects only the permissions that are not yet granted and asks for them in one batch with
-     * request code 3, which onRequestPermissionsResult handles with a toast.
+     * request code C.PERMISSION_LOC, which onRequestPermissionsResult handles with a toast.
      */
     private void initPermission() {
         //动态获取运行权限
@@ -276,7 +277,7 @@ public class HomeActivity extends BaseMVPActivity<ActivityHomeBinding, HomePrese
         // An empty list means everything is already granted and nothing is requested.
         if (!permissionList.isEmpty()) {
             ActivityCompat.requestPermissions(this, permissionList.toArray(new
-                    String[permissionList.size()]), 3);
+                    String[permissionList.size()]), C.PERMISSION_LOC);
         }
     }
 
@@ -492,14 +493,14 @@ public class HomeActivity extends BaseMVPActivity<ActivityHomeBinding, HomePrese
             case R.id.load_select:
                 Bundle selectBundle = new Bundle();
                 // The list is sent with its five slots, and SelectActivity returns it under the
-                // same key with result code 101.
+                // same key with result code C.JOB_MAIN_SELECT.
                 selectBundle.putSerializable("selectList", (Serializable) selectList);
-                launchActivityForResult(SelectActivity.class, selectBundle, 101);
+                launchActivityForResult(SelectActivity.class, selectBundle, C.JOB_MAIN_SELECT);
                 break;
             case R.id.load_select_2:
                 Bundle selectBundle2 = new Bundle();
                 selectBundle2.putSerializable("selectList", (Serializable) selectList2);
-                launchActivityForResult(SelectActivity.class, selectBundle2, 109);
+                launchActivityForResult(SelectActivity.class, selectBundle2, C.JOB_MAIN_SELECT_2);
                 break;
             // The same picker dialog is shared by start, end and city selection; each click
             // re-binds the done and clear listeners, so the last opened target wins.
@@ -608,7 +609,7 @@ public class HomeActivity extends BaseMVPActivity<ActivityHomeBinding, HomePrese
                 break;
             case R.id.me_touxiang:
                 //头像修改
-                launchActivityForResult(HeadIconActivity.class, 110);
+                launchActivityForResult(HeadIconActivity.class, C.TURN_FORM_TOUXIANG);
                 break;
             case R.id.resource_lin:
                 View doneView3 = mPickerViewDialog.findViewById(R.id.done);
@@ -780,17 +781,17 @@ public class HomeActivity extends BaseMVPActivity<ActivityHomeBinding, HomePrese
         switch (action) {
             case "SOURCE_DETAIL":
                 //订单详情
-                bundle.putInt("activityType", 104);
+                bundle.putInt("activityType", C.JOB_MAIN_RESOURCE);
                 bundle.putInt("checkStatus", mDriverInfo.getCheckStatus());
                 bundle.putInt("carStatus", mDriverInfo.getIsTravelLicense());
-                launchActivityForResult(SourceDetailActivity.class, bundle, 104);
+                launchActivityForResult(SourceDetailActivity.class, bundle, C.JOB_MAIN_RESOURCE);
                 break;
             case "INVENT_DETAIL":
                 //抢单详情
-                bundle.putInt("activityType", 106);
+                bundle.putInt("activityType", C.JOB_MAIN_INVITE);
                 bundle.putInt("checkStatus", mDriverInfo.getCheckStatus());
                 bundle.putInt("carStatus", mDriverInfo.getIsTravelLicense());
-                launchActivityForResult(SourceDetailActivity.class, bundle, 106);
+                launchActivityForResult(SourceDetailActivity.class, bundle, C.JOB_MAIN_INVITE);
                 break;
             // Grabbing an order first checks the driver's verification; checkType tells
             // checkInfoSuccess whether to call loot (1) or lootInvite (2).
@@ -834,7 +835,7 @@ public class HomeActivity extends BaseMVPActivity<ActivityHomeBinding, HomePrese
                 //详情
                 bundle = new Bundle();
                 bundle.putString("keyId", keyId);
-                launchActivityForResult(OrderActivity.class, bundle, 107);
+                launchActivityForResult(OrderActivity.class, bundle, C.JOB_MAIN_DISPATCH);
                 break;
             case "DISPATCH_PHONE":
                 //电话拨打
@@ -1370,8 +1371,8 @@ public class HomeActivity extends BaseMVPActivity<ActivityHomeBinding, HomePrese
     @Override
     protected void onResume() {
         super.onResume();
-        // Counts are refreshed only once after a return that set the flag (request 103 or a
-        // successful 104).
+        // Counts are refreshed only once after a return that set the flag (request
+        // TURN_TO_LINE_EDIT or a successful JOB_MAIN_RESOURCE).
         if (mCanRefresh) {
             mCanRefresh = false;
             mPresenter.initCount();
@@ -1426,10 +1427,10 @@ public class HomeActivity extends BaseMVPActivity<ActivityHomeBinding, HomePrese
                     startUCrop(url);
                 }
                 break;
-            case 101:
+            case C.JOB_MAIN_SELECT:
                 if (resultCode == RESULT_OK) {
 
-                } else if (resultCode == 101) {
+                } else if (resultCode == C.JOB_MAIN_SELECT) {
                     List<SpinnerModel> returnedList = (List<SpinnerModel>) data.getExtras().getSerializable("selectList");
                     // The returned list replaces selectList, so it must keep five slots for
                     // refreshRequest.
@@ -1478,18 +1479,18 @@ public class HomeActivity extends BaseMVPActivity<ActivityHomeBinding, HomePrese
 
                 }
                 break;
-            case 103:
-                // Any return from request 103, whatever its result, marks counts for refresh on
+            case C.TURN_TO_LINE_EDIT:
+                // Any return from this request, whatever its result, marks counts for refresh on
                 // the next onResume.
                 mCanRefresh = true;
                 break;
-            case 104:
+            case C.JOB_MAIN_RESOURCE:
                 if (resultCode == RESULT_OK) {
                     mCanRefresh = true;
                     mPresenter.reFreshResourceList(mRequest, mResourceRecyclerView);
                 }
                 break;
-            case 106:
+            case C.JOB_MAIN_INVITE:
                 if (resultCode == RESULT_OK) {
                     if (mSvInvite.getVisibility() == View.VISIBLE) {
                         mRvInvite.reFetch();
@@ -1498,16 +1499,16 @@ public class HomeActivity extends BaseMVPActivity<ActivityHomeBinding, HomePrese
                     }
                 }
                 break;
-            case 107://订单详情返回后刷新列表
+            case C.JOB_MAIN_DISPATCH://订单详情返回后刷新列表
                 if (resultCode == RESULT_OK) {
                     mPresenter.initCount();
                     mPresenter.reFresh(mDispatchList, dispatchType, isTran);
                 }
                 break;
-            case 109:
+            case C.JOB_MAIN_SELECT_2:
                 if (resultCode == RESULT_OK) {
 
-                } else if (resultCode == 101) {
+                } else if (resultCode == C.JOB_MAIN_SELECT) {
                     //第二条
                     List<SpinnerModel> returnedList = (List<SpinnerModel>) data.getExtras().getSerializable("selectList");
                     selectList2 = returnedList;
@@ -1550,7 +1551,7 @@ public class HomeActivity extends BaseMVPActivity<ActivityHomeBinding, HomePrese
                 }
                 break;
             // Returning from the avatar screen always reloads driver info, even when cancelled.
-            case 110:
+            case C.TURN_FORM_TOUXIANG:
                 mPresenter.initDriverInfo();
                 break;
             default:
@@ -1639,7 +1640,8 @@ public class HomeActivity extends BaseMVPActivity<ActivityHomeBinding, HomePrese
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         // Codes 1 and 2 forward the full requested list once for each denied result, so several
-        // denials call onPermissionsDenied several times. Code 3 shows the toast once and returns.
+        // denials call onPermissionsDenied several times. C.PERMISSION_LOC shows the toast once and
+        // returns.
         switch (requestCode) {
             case 1:
                 if (grantResults.length > 0) {
@@ -1667,7 +1669,7 @@ public class HomeActivity extends BaseMVPActivity<ActivityHomeBinding, HomePrese
                     }
                 }
                 break;
-            case 3:
+            case C.PERMISSION_LOC:
                 if (grantResults.length > 0) {
                     for (int grantResult : grantResults) {
                         if (grantResult != PackageManager.PERMISSION_GRANTED) {

@@ -18,6 +18,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
+import dalderio.com.driver.Const.C;
 import dalderio.com.driver.R;
 import dalderio.com.driver.databinding.ActivityLoginBinding;
 import dalderio.com.driver.ui.base.BaseMVPActivity;
@@ -335,17 +336,17 @@ public class LoginActivity extends BaseMVPActivity<ActivityLoginBinding, LoginPr
         }
 
         if (!permissionList.isEmpty()) {
-            // Only missing permissions are requested, under code 3, which
+            // Only missing permissions are requested, under code PERMISSION_LOC, which
             // onRequestPermissionsResult matches.
             String[] permissions = permissionList.toArray(new String[permissionList.size()]);
-            ActivityCompat.requestPermissions(this, permissions, 3);
+            ActivityCompat.requestPermissions(this, permissions, C.PERMISSION_LOC);
         }
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
-            case 3:
+            case C.PERMISSION_LOC:
                 // An empty result array means the request was interrupted, so the screen closes.
                 if (grantResults.length > 0) {
                     LogUtils.d(grantResults);

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import dalderio.com.driver.Const.C;
 import dalderio.com.driver.R;
 import dalderio.com.driver.databinding.ActivityOrderBinding;
 import dalderio.com.driver.http.message.dispatch.ChangeCarRequest;
@@ -165,9 +166,9 @@ public class OrderActivity extends BaseMVPActivity<ActivityOrderBinding, OrderPr
     public void receive(View v) {
         Bundle bundle = new Bundle();
         bundle.putString("keyId", getIntent().getStringExtra("keyId"));
-        // Receipt and evaluation screens share request code 105, so any OK result from them
+        // Receipt and evaluation screens share one request code, so any OK result from them
         // reloads the order on resume.
-        launchActivityForResult(ReceiptActivity.class, bundle, 105);
+        launchActivityForResult(ReceiptActivity.class, bundle, C.TURN_FROM_ACTIVITY);
     }
 
     public void reReceive(View v) {
@@ -182,20 +183,20 @@ public class OrderActivity extends BaseMVPActivity<ActivityOrderBinding, OrderPr
         // status 1 opens a new evaluation and status 5 a repeat one, matching the evaluate and
         // reEvaluate buttons.
         bundle.putInt("status", 1);
-        launchActivityForResult(EvaluateActivity.class, bundle, 105);
+        launchActivityForResult(EvaluateActivity.class, bundle, C.TURN_FROM_ACTIVITY);
     }
 
     public void reEvaluate(View v) {
         Bundle bundle = new Bundle();
         bundle.putString("keyId", getIntent().getStringExtra("keyId"));
         bundle.putInt("status", 5);
-        launchActivityForResult(EvaluateActivity.class, bundle, 105);
+        launchActivityForResult(EvaluateActivity.class, bundle, C.TURN_FROM_ACTIVITY);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only a flag is set here; the reload itself waits for onResume.
-        if (requestCode == 105 && resultCode == RESULT_OK) {
+        if (requestCode == C.TURN_FROM_ACTIVITY && resultCode == RESULT_OK) {
             orderReturn = true;
         }
     }

@@ -9,6 +9,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import dalderio.com.driver.Const.C;
 import dalderio.com.driver.R;
 import dalderio.com.driver.databinding.ActivitySelectBinding;
 import dalderio.com.driver.model.SpinnerModel;
@@ -133,8 +134,8 @@ public class SelectActivity extends BaseMVPActivity<ActivitySelectBinding, Selec
         Bundle bundle = new Bundle();
         bundle.putSerializable("selectList", (Serializable) list);
         intent.putExtras(bundle);
-        // Result code 101 tells the caller that this screen returned a selection.
-        setResult(101, intent);
+        // Result code JOB_MAIN_SELECT tells the caller that this screen returned a selection.
+        setResult(C.JOB_MAIN_SELECT, intent);
         finish();
     }
 

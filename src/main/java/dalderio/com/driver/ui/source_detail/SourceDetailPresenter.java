@@ -1,5 +1,6 @@
 package dalderio.com.driver.ui.source_detail;
 
+import dalderio.com.driver.Const.C;
 import dalderio.com.driver.http.message.JobRequest;
 import dalderio.com.driver.http.message.base.BaseResponse;
 import dalderio.com.driver.http.message.line.DeliverDetailResponse;
@@ -22,10 +23,10 @@ public class SourceDetailPresenter extends SourceDetailContract.AbstractPresente
 
     @Override
     void loot(String orderId, int type) {
-        // Only 104 and 106 send a request. Any other type does nothing, so the screen gets no
-        // callback at all.
+        // Only the source and invitation types send a request. Any other type does nothing, so
+        // the screen gets no callback at all.
         switch (type) {
-            case 104:
+            case C.JOB_MAIN_RESOURCE:
                 DistanceRequest request = new DistanceRequest();
                 request.setKeyId(orderId);
                 // Only the grabBill request carries a version, set to 1; receiveBill sends just
@@ -33,7 +34,7 @@ public class SourceDetailPresenter extends SourceDetailContract.AbstractPresente
                 request.setVersion(1);
                 loadListData(request, "/vcms/rest/tran/waybill/grabBill", true, 2);
                 break;
-            case 106:
+            case C.JOB_MAIN_INVITE:
                 JobRequest tmsRequest = new JobRequest();
                 tmsRequest.setKeyId(orderId);
                 loadListData(tmsRequest, "/vcms/rest/tran/waybill/receiveBill", true, 3);

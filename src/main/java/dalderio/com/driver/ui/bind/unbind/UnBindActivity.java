@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import dalderio.com.driver.Const.C;
 import dalderio.com.driver.R;
 import dalderio.com.driver.databinding.ActivityUnbindBinding;
 import dalderio.com.driver.ui.base.BaseMVPActivity;
@@ -37,8 +38,8 @@ public class UnBindActivity extends BaseMVPActivity<ActivityUnbindBinding, UnBin
     public void next(View view) {
         Bundle bundle=new Bundle();
         bundle.putString("walletID",walletID);
-        // Request code 105 must match the check in onActivityResult.
-        launchActivityForResult(UnbindBankNextActivity.class,bundle,105);
+        // Request code TURN_FROM_ACTIVITY must match the check in onActivityResult.
+        launchActivityForResult(UnbindBankNextActivity.class,bundle,C.TURN_FROM_ACTIVITY);
     }
 
     @Override
@@ -52,7 +53,7 @@ public class UnBindActivity extends BaseMVPActivity<ActivityUnbindBinding, UnBin
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // When the next screen finishes with RESULT_OK, this screen closes too, so the caller sees
         // both close together.
-        if(requestCode==105&&resultCode==RESULT_OK) {
+        if(requestCode==C.TURN_FROM_ACTIVITY&&resultCode==RESULT_OK) {
             setResult(RESULT_OK);
             finish();
         }

@@ -9,6 +9,7 @@ import android.view.Window;
 
 import java.util.List;
 
+import dalderio.com.driver.Const.C;
 import dalderio.com.driver.R;
 import dalderio.com.driver.databinding.ActivityMyComplainBinding;
 import dalderio.com.driver.model.dispatch.NoteModel;
@@ -47,9 +48,9 @@ public class MyComplainActivity extends BaseMVPActivity<ActivityMyComplainBindin
         mPresenter.initDispatchList(mViewBinding.lvComplain.getPresenter());
     }
     public void add(View v){//重新投诉
-        // Request code 105 is shared with the detail screen; onActivityResult only checks
+        // The request code is shared with the detail screen; onActivityResult only checks
         // resultCode.
-        launchActivityForResult(ComplainActivity.class,105);
+        launchActivityForResult(ComplainActivity.class,C.TURN_FROM_ACTIVITY);
     }
     @Override
     public void onClick(View v) {
@@ -65,7 +66,7 @@ public class MyComplainActivity extends BaseMVPActivity<ActivityMyComplainBindin
                 Bundle bundle = new Bundle();//投诉keyId带过去
                 // The key is "keyId" because that is the name ComplainDetailActivity reads.
                 bundle.putString("keyId", model.getKeyId());
-                launchActivityForResult(ComplainDetailActivity.class, bundle,105);
+                launchActivityForResult(ComplainDetailActivity.class, bundle,C.TURN_FROM_ACTIVITY);
                 break;
             case "MSG_STEP"://处理进度
                 mPresenter.initStepData(model.getKeyId());

@@ -13,6 +13,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
+import dalderio.com.driver.Const.C;
 import dalderio.com.driver.R;
 import dalderio.com.driver.databinding.ActivityUpdateBinding;
 import dalderio.com.driver.model.me.VersionModel;
@@ -109,15 +110,15 @@ public class UpdateActivity extends BaseMVPActivity<ActivityUpdateBinding, Updat
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES);
             intent.setData(Uri.parse("package:" + getPackageName()));
-            // Result code 108 is matched in onActivityResult. Granting there does not start the
+            // This request code is matched in onActivityResult. Granting there does not start the
             // download by itself.
-            startActivityForResult(intent, 108);
+            startActivityForResult(intent, C.PERMISSION_DOWMLOAD);
         }
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 108) {
+        if (requestCode == C.PERMISSION_DOWMLOAD) {
             // SDK greater than N_MR1 is the same bound as O and above in checkInstallPermission.
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) {
                 if (!getPackageManager().canRequestPackageInstalls()) {

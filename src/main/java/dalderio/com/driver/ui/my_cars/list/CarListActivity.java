@@ -3,6 +3,7 @@ package dalderio.com.driver.ui.my_cars.list;
 import android.content.Intent;
 import android.view.View;
 
+import dalderio.com.driver.Const.C;
 import dalderio.com.driver.R;
 import dalderio.com.driver.databinding.ActivityCarListBinding;
 import dalderio.com.driver.http.message.me.ImgRequest;
@@ -49,9 +50,9 @@ public class CarListActivity extends BaseMVPActivity<ActivityCarListBinding, Car
     public void gotoDetail(CarModel model, String action) {
         switch (action){
             case "CAR_ADD":
-                // Request code 105 must match the check in onActivityResult, or a newly added car
+                // The request code must match the check in onActivityResult, or a newly added car
                 // will not refresh the list.
-                launchActivityForResult(CarAddActivity.class, 105);
+                launchActivityForResult(CarAddActivity.class, C.TURN_FROM_ACTIVITY);
                 break;
             case "CAR_DELETE":
                 mDialog.show();
@@ -110,7 +111,7 @@ public class CarListActivity extends BaseMVPActivity<ActivityCarListBinding, Car
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only a successful return from the add screen triggers a refetch; cancelling leaves the
         // list as is.
-        if (requestCode == 105 && resultCode == RESULT_OK) {
+        if (requestCode == C.TURN_FROM_ACTIVITY && resultCode == RESULT_OK) {
             mViewBinding.rvList.reFetch();
         }
     }
