@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
+import dalderio.com.driver.Const.C;
 import dalderio.com.driver.R;
 import dalderio.com.driver.testing.ScreenTest;
 import dalderio.com.driver.ui.bind.unbind.UnBindActivity;
@@ -48,7 +49,7 @@ public class UnbindTest extends ScreenTest {
         assertEquals("6222020200112233445", text(unbind.getWindow().getDecorView(), R.id.bank_no));
         click(unbind, "解绑");
         ShadowActivity.IntentForResult next = shadowOf(unbind).getNextStartedActivityForResult();
-        assertEquals(105, next.requestCode);
+        assertEquals(C.TURN_FROM_ACTIVITY, next.requestCode);
 
         UnbindBankNextActivity codes = launch(UnbindBankNextActivity.class, next.intent);
         click(codes, "确定");

@@ -24,6 +24,7 @@ import java.io.FileOutputStream;
 
 import javax.imageio.ImageIO;
 
+import dalderio.com.driver.Const.C;
 import dalderio.com.driver.R;
 import dalderio.com.driver.ui.base.dialog.ImgBigDialog;
 import dalderio.com.driver.ui.base.dialog.OrderStepDialog;
@@ -82,7 +83,7 @@ public class ComplainTest extends ScreenTest {
         MyComplainActivity list = launch(MyComplainActivity.class, new Intent());
         list.findViewById(R.id.btn_add).performClick();
         ShadowActivity.IntentForResult add = shadowOf(list).getNextStartedActivityForResult();
-        assertEquals(105, add.requestCode);
+        assertEquals(C.TURN_FROM_ACTIVITY, add.requestCode);
         ComplainActivity screen = launch(ComplainActivity.class, add.intent);
         waitFor(() -> find(screen.getWindow().getDecorView(), "平台问题") != null);
 

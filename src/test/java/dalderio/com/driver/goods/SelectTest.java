@@ -12,6 +12,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import dalderio.com.driver.Const.C;
 import dalderio.com.driver.R;
 import dalderio.com.driver.model.SpinnerModel;
 import dalderio.com.driver.testing.ScreenTest;
@@ -52,7 +53,7 @@ public class SelectTest extends ScreenTest {
         activity.findViewById(R.id.btn_confirm).performClick();
 
         ShadowActivity screen = shadowOf(activity);
-        assertEquals(101, screen.getResultCode());
+        assertEquals(C.JOB_MAIN_SELECT, screen.getResultCode());
         List<SpinnerModel> chosen = (List<SpinnerModel>) screen.getResultIntent().getSerializableExtra("selectList");
         assertEquals("冷链", chosen.get(0).getLabel());
         assertEquals("6.8米", chosen.get(1).getLabel());

@@ -11,6 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import dalderio.com.driver.Const.C;
 import dalderio.com.driver.Const.URL;
 import dalderio.com.driver.R;
 import dalderio.com.driver.testing.ScreenTest;
@@ -97,7 +98,7 @@ public class SourceDetailTest extends ScreenTest {
     private SourceDetailActivity open(JsonObject source) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SourceDetailActivity.class);
         intent.putExtra("keyId", source.get("keyId").getAsString());
-        intent.putExtra("activityType", 104);
+        intent.putExtra("activityType", C.JOB_MAIN_RESOURCE);
         SourceDetailActivity activity = launch(SourceDetailActivity.class, intent);
         waitFor(() -> text(activity.getWindow().getDecorView(), R.id.deliver_no).equals("HY1001"));
         return activity;

@@ -33,6 +33,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import dalderio.com.driver.Const.C;
 import dalderio.com.driver.MyApplication;
 import dalderio.com.driver.R;
 import dalderio.com.driver.model.SpinnerModel;
@@ -103,7 +104,7 @@ public class HomeTest extends ScreenTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.clear).performClick();
         waitFor(() -> shown(root, "家具") != null);
 
-        // SelectActivity's choice of a 6.8 m lorry (slot 1) comes back with result 101.
+        // SelectActivity's choice of a 6.8 m lorry (slot 1) comes back with result JOB_MAIN_SELECT.
         home.findViewById(R.id.load_select).performClick();
         Intent select = shadowOf(home).getNextStartedActivity();
         assertEquals(SelectActivity.class.getName(), select.getComponent().getClassName());
@@ -111,7 +112,8 @@ public class HomeTest extends ScreenTest {
         for (int i = 0; i < 5; i++) choice.add(new SpinnerModel());
         choice.get(1).setLabel("6.8米");
         choice.get(1).setValue("6.8");
-        shadowOf(home).receiveResult(select, 101, new Intent().putExtra("selectList", choice));
+        shadowOf(home).receiveResult(select, C.JOB_MAIN_SELECT,
+                new Intent().putExtra("selectList", choice));
         waitFor(() -> shown(root, "钢材") == null && shown(root, "家具") != null);
         assertTrue(shown(root, "6.8米") != null);
 
